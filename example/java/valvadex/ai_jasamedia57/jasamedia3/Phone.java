@@ -1,0 +1,330 @@
+package valvadex.ai_jasamedia57.jasamedia3;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.TinyDB;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import reseller.ResellerServer;
+
+/**
+ * The phone the app runs on, under Robolectric: it opens screens, types, taps and answers dialogs
+ * as a user would, and follows the screens the app starts and closes as Android would. Run from
+ * main (the README's start command) it reads those commands from standard input; tests use the
+ * same methods.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Phone {
+  private static final String PACKAGE = "valvadex.ai_jasamedia57.jasamedia3";
+
+  private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+  private final List<Intent> requests = new ArrayList<>();
+  /** Names of the screens the app started, in order. */
+  public final List<String> started = new ArrayList<>();
+  /** Intents the app sent to other apps (the SMS app, the contacts app). */
+  public final List<Intent> outside = new ArrayList<>();
+
+  public static void main(String[] args) throws Exception {
+    System.setProperty("robolectric.usePreinstrumentedJars", "false");
+    ResellerServer server = ResellerServer.start(args.length > 1 ? Integer.parseInt(args[1]) : 0);
+    System.out.println("server stand-in: " + server.address());
+    System.setProperty("phone.screen", args.length > 0 ? args[0] : "");
+    // The session runs in Robolectric's sandbox; it gets the typed lines through this queue.
+    BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+    System.getProperties().put("phone.input", lines);
+    Thread reader = new Thread(() -> {
+      try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in))) {
+        for (String line; (line = in.readLine()) != null; ) lines.add(line);
+      } catch (IOException e) {
+        e.printStackTrace();
+      }
+      lines.add("quit");
+    });
+    reader.setDaemon(true);
+    reader.start();
+    JUnitCore.runClasses(Phone.class).getFailures().forEach(f -> System.out.println(f.getTrace()));
+    server.stop();
+    System.exit(0);
+  }
+
+  /** The interactive session; runs only when started from main. */
+  @Test
+  public void session() throws Exception {
+    String first = System.getProperty("phone.screen");
+    if (first == null) return;
+    start(first.isEmpty() ? launcher() : first);
+    System.out.print(describe());
+    @SuppressWarnings("unchecked")
+    BlockingQueue<String> lines = (BlockingQueue<String>) System.getProperties().get("phone.input");
+    while (true) {
+      String line = lines.take();
+      String[] words = line.trim().split(" ", 3);
+      try {
+        switch (words[0]) {
+          case "type": type(words[1], words.length > 2 ? words[2] : ""); break;
+          case "tap": tap(words[1]); break;
+          case "choose": choose(line.trim().substring(7)); break;
+          case "answer": answer(line.trim().length() > 7 ? line.trim().substring(7) : ""); break;
+          case "back": back(); break;
+          case "sms": System.out.println(sms()); continue;
+          case "screen": break;
+          case "quit": return;
+          case "": continue;
+          default: System.out.println("commands: type NAME TEXT, tap NAME, choose BUTTON, answer TEXT, back, screen, sms, quit");
+            continue;
+        }
+      } catch (RuntimeException e) {
+        System.out.println("! " + e.getMessage());
+      }
+      System.out.print(describe());
+    }
+  }
+
+  private static String launcher() {
+    Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(PACKAGE);
+    String name = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0)
+        .get(0).activityInfo.name;
+    return name.substring(name.lastIndexOf('.') + 1);
+  }
+
+  /** Opens a screen as the first one. */
+  public Phone start(String screen) {
+    open(new Intent().setClassName(PACKAGE, PACKAGE + "." + screen));
+    settle();
+    return this;
+  }
+
+  private void open(Intent intent) {
+    String name = intent.getComponent().getClassName();
+    started.add(name.substring(name.lastIndexOf('.') + 1));
+    Class<? extends Activity> type;
+    try {
+      type = Class.forName(name).asSubclass(Activity.class);
+    } catch (ClassNotFoundException e) {
+      System.out.println("(screen " + name + " is not in this build)");
+      return;
+    }
+    if (!screens.isEmpty()) top().pause();
+    screens.add(Robolectric.buildActivity(type, intent).setup());
+    requests.add(intent);
+  }
+
+  private ActivityController<? extends Activity> top() { return screens.get(screens.size() - 1); }
+
+  /** The screen on top. */
+  public Activity screen() { return top().get(); }
+
+  /** How many screens are open. */
+  public int depth() { return screens.size(); }
+
+  public String screenName() { return screen().getClass().getSimpleName(); }
+
+  /**
+   * Lets the app run until it waits for the user: the main looper idle, web requests answered,
+   * started screens opened and finished ones closed.
+   */
+  public void settle() {
+    for (boolean busy = true; busy; ) {
+      shadowOf(Looper.getMainLooper()).idle();
+      busy = false;
+      for (Thread thread : Thread.getAllStackTraces().keySet()) {
+        if (thread.getName().equals("web-request")) {
+          try {
+            thread.join(20000);
+          } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+          }
+          busy = true;
+        }
+      }
+      if (screens.isEmpty()) return;
+      Intent next = shadowOf(screen()).getNextStartedActivity();
+      if (next != null) {
+        busy = true;
+        if (next.getComponent() != null && next.getComponent().getClassName().startsWith(PACKAGE)) {
+          open(next);
+        } else {
+          outside.add(next);
+        }
+      }
+      if (screen().isFinishing()) {
+        busy = true;
+        close();
+      }
+    }
+  }
+
+  private void close() {
+    ActivityController<? extends Activity> closed = screens.remove(screens.size() - 1);
+    Intent request = requests.remove(requests.size() - 1);
+    closed.pause().stop().destroy();
+    if (screens.isEmpty()) return;
+    shadowOf(screen()).receiveResult(request, shadowOf(closed.get()).getResultCode(),
+        shadowOf(closed.get()).getResultIntent());
+    top().resume();
+  }
+
+  /** The component of that name on the top screen (a public field of the screen). */
+  public Object component(String name) {
+    try {
+      return screen().getClass().getField(name).get(screen());
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalArgumentException("no component " + name + " on " + screenName());
+    }
+  }
+
+  public View view(String name) { return ((AndroidViewComponent) component(name)).getView(); }
+
+  public void type(String name, String text) {
+    ((TextView) view(name)).setText(text);
+    settle();
+  }
+
+  public void tap(String name) {
+    View view = view(name);
+    if (!view.isShown()) throw new IllegalStateException(name + " is not shown");
+    view.performClick();
+    settle();
+  }
+
+  public void back() {
+    screen().onBackPressed();
+    settle();
+  }
+
+  /** The dialog open on top, or null. */
+  public AlertDialog dialog() {
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    return dialog instanceof AlertDialog && dialog.isShowing() ? (AlertDialog) dialog : null;
+  }
+
+  /** Taps the open dialog's button with that text. */
+  public void choose(String buttonText) {
+    AlertDialog dialog = dialog();
+    if (dialog == null) throw new IllegalStateException("no dialog is open");
+    for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+      Button button = dialog.getButton(which);
+      if (button != null && button.getVisibility() == View.VISIBLE && button.getText().toString().equals(buttonText)) {
+        button.performClick();
+        settle();
+        return;
+      }
+    }
+    throw new IllegalArgumentException("the dialog has no button " + buttonText);
+  }
+
+  /** Types into the open text dialog and confirms it. */
+  public void answer(String text) {
+    AlertDialog dialog = dialog();
+    if (dialog == null || !(shadowOf(dialog).getView() instanceof EditText)) {
+      throw new IllegalStateException("no text dialog is open");
+    }
+    ((EditText) shadowOf(dialog).getView()).setText(text);
+    dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    settle();
+  }
+
+  /** The open dialog's message as shown (line breaks for <br>), or null. */
+  public String dialogMessage() {
+    AlertDialog dialog = dialog();
+    return dialog == null ? null : shadowOf(dialog).getMessage().toString();
+  }
+
+  /** The last SMS the app asked the SMS app to send, as "number: text". */
+  public String sms() {
+    for (int i = outside.size() - 1; i >= 0; i--) {
+      Intent intent = outside.get(i);
+      if (Intent.ACTION_SENDTO.equals(intent.getAction())) {
+        return intent.getData().getSchemeSpecificPart() + ": " + intent.getStringExtra("sms_body");
+      }
+    }
+    return "(no SMS sent)";
+  }
+
+  /** Stores a value as the app's TinyDB does (a setting typed elsewhere, e.g. the server address). */
+  public static void store(String tag, Object value) {
+    String json = value instanceof String ? JSONObject.quote((String) value) : String.valueOf(value);
+    RuntimeEnvironment.getApplication().getSharedPreferences(TinyDB.DEFAULT_NAMESPACE, Context.MODE_PRIVATE)
+        .edit().putString(tag, json).commit();
+  }
+
+  /** What is on the top screen: each shown component's name and text, then the open dialog. */
+  public String describe() {
+    if (screens.isEmpty()) return "(no screen open)\n";
+    Map<View, String> names = new IdentityHashMap<>();
+    for (Field field : screen().getClass().getFields()) {
+      try {
+        if (field.get(screen()) instanceof AndroidViewComponent) {
+          names.put(((AndroidViewComponent) field.get(screen())).getView(), field.getName());
+        }
+      } catch (IllegalAccessException e) {
+        throw new RuntimeException(e);
+      }
+    }
+    StringBuilder out = new StringBuilder("== " + screenName() + " ==\n");
+    describe(screen().getWindow().getDecorView(), names, out);
+    AlertDialog dialog = dialog();
+    if (dialog != null) {
+      out.append("[dialog] ").append(shadowOf(dialog).getTitle()).append(": ")
+          .append(shadowOf(dialog).getMessage()).append('\n');
+      if (shadowOf(dialog).getView() instanceof EditText) out.append("  (text input: answer TEXT)\n");
+      for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+        Button button = dialog.getButton(which);
+        if (button != null && button.getVisibility() == View.VISIBLE) out.append("  [").append(button.getText()).append("]\n");
+      }
+    }
+    return out.toString();
+  }
+
+  private static void describe(View view, Map<View, String> names, StringBuilder out) {
+    if (view.getVisibility() != View.VISIBLE) return;
+    String name = names.get(view);
+    if (name != null) {
+      if (view instanceof EditText) {
+        EditText box = (EditText) view;
+        out.append(name).append(" [").append(box.getText().length() > 0 ? box.getText() : "hint: " + box.getHint())
+            .append("]\n");
+      } else if (view instanceof TextView) {
+        out.append(name).append(": ").append(((TextView) view).getText()).append('\n');
+      } else if (view instanceof WebView) {
+        out.append(name).append(" (web page ").append(shadowOf((WebView) view).getLastLoadedUrl()).append(")\n");
+      } else if (view instanceof ImageView) {
+        out.append(name).append(" (picture)\n");
+      }
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) describe(((ViewGroup) view).getChildAt(i), names, out);
+    }
+  }
+}
