@@ -5,15 +5,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.TinyDB;
@@ -97,11 +104,12 @@ public class Phone {
           case "choose": choose(line.trim().substring(7)); break;
           case "answer": answer(line.trim().length() > 7 ? line.trim().substring(7) : ""); break;
           case "back": back(); break;
+          case "pick": pick(words[1]); break;
           case "sms": System.out.println(sms()); continue;
           case "screen": break;
           case "quit": return;
           case "": continue;
-          default: System.out.println("commands: type NAME TEXT, tap NAME, choose BUTTON, answer TEXT, back, screen, sms, quit");
+          default: System.out.println("commands: type NAME TEXT, tap NAME, choose BUTTON, answer TEXT, pick NUMBER, back, screen, sms, quit");
             continue;
         }
       } catch (RuntimeException e) {
@@ -229,10 +237,18 @@ public class Phone {
     return dialog instanceof AlertDialog && dialog.isShowing() ? (AlertDialog) dialog : null;
   }
 
-  /** Taps the open dialog's button with that text. */
+  /** Taps the open dialog's button, or list item, with that text. */
   public void choose(String buttonText) {
     AlertDialog dialog = dialog();
     if (dialog == null) throw new IllegalStateException("no dialog is open");
+    ListView items = dialog.getListView();
+    for (int i = 0; items != null && items.getAdapter() != null && i < items.getAdapter().getCount(); i++) {
+      if (String.valueOf(items.getAdapter().getItem(i)).equals(buttonText)) {
+        items.performItemClick(items.getAdapter().getView(i, null, items), i, i);
+        settle();
+        return;
+      }
+    }
     for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
       Button button = dialog.getButton(which);
       if (button != null && button.getVisibility() == View.VISIBLE && button.getText().toString().equals(buttonText)) {
@@ -253,6 +269,44 @@ public class Phone {
     ((EditText) shadowOf(dialog).getView()).setText(text);
     dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     settle();
+  }
+
+  /** Plays the contacts app: returns the contact with that number to the screen that asked for one. */
+  public void pick(String number) {
+    Intent request = null;
+    for (Intent intent : outside) if (Intent.ACTION_PICK.equals(intent.getAction())) request = intent;
+    if (request == null) throw new IllegalStateException("the app did not ask for a contact");
+    outside.remove(request);
+    Contacts.number = number;
+    Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+    shadowOf(screen()).receiveResult(request, Activity.RESULT_OK,
+        new Intent().setData(Uri.withAppendedPath(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, "1")));
+    settle();
+  }
+
+  /** The phone's contacts: the one contact the user picks. */
+  public static class Contacts extends ContentProvider {
+    static String number;
+
+    public boolean onCreate() { return true; }
+
+    public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+      MatrixCursor cursor = new MatrixCursor(columns);
+      Object[] row = new Object[columns.length];
+      for (int i = 0; i < columns.length; i++) {
+        row[i] = columns[i].equals(ContactsContract.CommonDataKinds.Phone.NUMBER) ? number : "Kontak " + number;
+      }
+      cursor.addRow(row);
+      return cursor;
+    }
+
+    public String getType(Uri uri) { return null; }
+
+    public Uri insert(Uri uri, ContentValues values) { return null; }
+
+    public int delete(Uri uri, String selection, String[] args) { return 0; }
+
+    public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
   }
 
   /** The open dialog's message as shown (line breaks for <br>), or null. */
@@ -299,6 +353,10 @@ public class Phone {
       out.append("[dialog] ").append(shadowOf(dialog).getTitle()).append(": ")
           .append(shadowOf(dialog).getMessage()).append('\n');
       if (shadowOf(dialog).getView() instanceof EditText) out.append("  (text input: answer TEXT)\n");
+      ListView items = dialog.getListView();
+      for (int i = 0; items != null && items.getAdapter() != null && i < items.getAdapter().getCount(); i++) {
+        out.append("  - ").append(items.getAdapter().getItem(i)).append('\n');
+      }
       for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
         Button button = dialog.getButton(which);
         if (button != null && button.getVisibility() == View.VISIBLE) out.append("  [").append(button.getText()).append("]\n");

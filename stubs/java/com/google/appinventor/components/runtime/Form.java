@@ -28,6 +28,7 @@ public abstract class Form extends AppInventorCompatActivity
   private ScrollView scroller;
   private LinearLayout contents;
   private String nextFormName;
+  private final java.util.List<ActivityResultListener> resultListeners = new java.util.ArrayList<>();
 
   public static Form getActiveForm() { return activeForm; }
 
@@ -60,10 +61,19 @@ public abstract class Form extends AppInventorCompatActivity
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    if (requestCode == SWITCH_FORM_REQUEST_CODE && nextFormName != null) {
+    int listener = requestCode - SWITCH_FORM_REQUEST_CODE - 1;
+    if (listener >= 0 && listener < resultListeners.size()) {
+      resultListeners.get(listener).resultReturned(requestCode, resultCode, data);
+    } else if (requestCode == SWITCH_FORM_REQUEST_CODE && nextFormName != null) {
       String result = data == null || data.getStringExtra(RESULT_NAME) == null ? "" : data.getStringExtra(RESULT_NAME);
       EventDispatcher.dispatchEvent(this, "OtherScreenClosed", nextFormName, result);
     }
+  }
+
+  /** The request code under which the listener gets the result of an activity it starts. */
+  public int registerForActivityResult(ActivityResultListener listener) {
+    resultListeners.add(listener);
+    return SWITCH_FORM_REQUEST_CODE + resultListeners.size();
   }
 
   /** Creates the components and binds the handlers; written by each screen. */
