@@ -333,6 +333,12 @@ public class Phone {
         .edit().putString(tag, json).commit();
   }
 
+  /** The value the app's TinyDB holds under that tag (as its JSON text), or null. */
+  public static String stored(String tag) {
+    return RuntimeEnvironment.getApplication().getSharedPreferences(TinyDB.DEFAULT_NAMESPACE, Context.MODE_PRIVATE)
+        .getString(tag, null);
+  }
+
   /** What is on the top screen: each shown component's name and text, then the open dialog. */
   public String describe() {
     if (screens.isEmpty()) return "(no screen open)\n";
