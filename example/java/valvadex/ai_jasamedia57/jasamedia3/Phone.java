@@ -14,6 +14,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.ContactsContract;
+import android.text.InputType;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -377,8 +378,9 @@ public class Phone {
     if (name != null) {
       if (view instanceof EditText) {
         EditText box = (EditText) view;
-        out.append(name).append(" [").append(box.getText().length() > 0 ? box.getText() : "hint: " + box.getHint())
-            .append("]\n");
+        boolean secret = (box.getInputType() & InputType.TYPE_TEXT_VARIATION_PASSWORD) != 0;
+        CharSequence text = secret ? "*".repeat(box.getText().length()) : box.getText();
+        out.append(name).append(" [").append(text.length() > 0 ? text : "hint: " + box.getHint()).append("]\n");
       } else if (view instanceof TextView) {
         out.append(name).append(": ").append(((TextView) view).getText()).append('\n');
       } else if (view instanceof WebView) {
