@@ -10,6 +10,7 @@ import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
@@ -27,6 +28,9 @@ public class Web extends NonVisibleComponent {
   public Web(ComponentContainer container) { super(container); }
 
   public void Url(String url) { this.url = url; }
+
+  /** The text encoded for a URL's query (UTF-8). */
+  public String UriEncode(String text) { return URLEncoder.encode(text, StandardCharsets.UTF_8); }
 
   public void ClearCookies() { cookies.getCookieStore().removeAll(); }
 
