@@ -34,9 +34,6 @@ public class Web extends NonVisibleComponent {
 
   public void ClearCookies() { cookies.getCookieStore().removeAll(); }
 
-  /** The text encoded for use in a URL (form encoding, UTF-8). */
-  public String UriEncode(String text) { return URLEncoder.encode(text, StandardCharsets.UTF_8); }
-
   public void Get() {
     String target = url;
     new Thread(() -> {
