@@ -176,6 +176,8 @@ public class Phone {
           busy = true;
         }
       }
+      // a request that ended before the check above has left its answer in the queue
+      if (!shadowOf(Looper.getMainLooper()).isIdle()) busy = true;
       if (screens.isEmpty()) return;
       Intent next = shadowOf(screen()).getNextStartedActivity();
       if (next != null) {

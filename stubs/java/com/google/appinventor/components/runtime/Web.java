@@ -10,6 +10,7 @@ import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
@@ -29,6 +30,9 @@ public class Web extends NonVisibleComponent {
   public void Url(String url) { this.url = url; }
 
   public void ClearCookies() { cookies.getCookieStore().removeAll(); }
+
+  /** The text encoded for use in a URL (application/x-www-form-urlencoded, UTF-8). */
+  public String UriEncode(String text) { return URLEncoder.encode(text, StandardCharsets.UTF_8); }
 
   public void Get() {
     String target = url;
