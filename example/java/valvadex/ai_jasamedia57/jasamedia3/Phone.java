@@ -42,6 +42,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import reseller.ResellerServer;
 
@@ -176,6 +179,7 @@ public class Phone {
           busy = true;
         }
       }
+      if (!shadowOf(Looper.getMainLooper()).isIdle()) busy = true;
       if (screens.isEmpty()) return;
       Intent next = shadowOf(screen()).getNextStartedActivity();
       if (next != null) {
@@ -186,7 +190,7 @@ public class Phone {
           outside.add(next);
         }
       }
-      if (screen().isFinishing()) {
+      if (screen().isFinishing() || Affinity.closing) {
         busy = true;
         close();
       }
@@ -197,10 +201,23 @@ public class Phone {
     ActivityController<? extends Activity> closed = screens.remove(screens.size() - 1);
     Intent request = requests.remove(requests.size() - 1);
     closed.pause().stop().destroy();
-    if (screens.isEmpty()) return;
+    if (screens.isEmpty()) Affinity.closing = false;
+    if (screens.isEmpty() || Affinity.closing) return;
     shadowOf(screen()).receiveResult(request, shadowOf(closed.get()).getResultCode(),
         shadowOf(closed.get()).getResultIntent());
     top().resume();
+  }
+
+  /** Closing the application finishes every screen, as Android does; Robolectric finishes only the caller. */
+  @Implements(Activity.class)
+  public static class Affinity extends ShadowActivity {
+    static boolean closing;
+
+    @Implementation
+    protected void finishAffinity() {
+      closing = true;
+      super.finishAffinity();
+    }
   }
 
   /** The component of that name on the top screen (a public field of the screen). */
