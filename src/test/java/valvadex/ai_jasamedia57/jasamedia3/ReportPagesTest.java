@@ -33,10 +33,10 @@ public class ReportPagesTest {
   @Test
   public void historyLoadsItsPageMenuOpensHomeAndBackCloses() {
     open("histori_trx", "transaksi_android.php");
-    phone.tap("cmd_menu");
-    assertEquals(List.of("histori_trx", "home"), phone.started);
     phone.back();
     assertEquals(0, phone.depth());
+    phone.start("histori_trx").tap("cmd_menu");
+    assertEquals(List.of("histori_trx", "histori_trx", "home"), phone.started);
   }
 
   @Test
