@@ -1,0 +1,599 @@
+package valvadex.ai_jasamedia57.jasamedia3;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+// Dispatches the form's compiled procedures by their selector number (6-87; lower ones are closures').
+public class topup_pulsa_reguler$frame extends ModuleBody
+{
+  topup_pulsa_reguler $main;
+
+  public topup_pulsa_reguler$frame ()
+  {
+  }
+
+  public int match0 (ModuleMethod moduleMethod, CallContext callContext)
+  {
+    int i = 0;
+    switch (moduleMethod.selector)
+      {
+      case 21:
+      case 22:
+      case 25:
+      case 28:
+      case 29:
+      case 30:
+      case 31:
+      case 32:
+      case 33:
+      case 34:
+      case 35:
+      case 36:
+      case 37:
+      case 38:
+      case 39:
+      case 40:
+      case 41:
+      case 42:
+      case 43:
+      case 45:
+      case 46:
+      case 47:
+      case 48:
+      case 49:
+      case 50:
+      case 51:
+      case 52:
+      case 53:
+      case 54:
+      case 55:
+      case 56:
+      case 57:
+      case 58:
+      case 59:
+      case 62:
+      case 63:
+      case 64:
+      case 65:
+      case 66:
+      case 67:
+      case 68:
+      case 69:
+      case 70:
+      case 71:
+      case 72:
+      case 73:
+      case 74:
+      case 75:
+      case 76:
+      case 77:
+      case 78:
+      case 79:
+      case 80:
+      case 81:
+      case 85:
+      case 86:
+      case 87:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      default:
+        i = super.match0 (moduleMethod, callContext);
+      }
+    return i;
+  }
+
+  public int match1 (ModuleMethod moduleMethod, Object obj,
+                     CallContext callContext)
+  {
+    int i = 0;
+    switch (moduleMethod.selector)
+      {
+      case 6:
+        if (obj instanceof topup_pulsa_reguler)
+          {
+            callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+          }
+        else
+          i = -786431;
+        break;
+      case 7:
+      case 16:
+      case 17:
+      case 23:
+      case 24:
+      case 26:
+      case 27:
+      case 60:
+      case 61:
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        break;
+      case 9:
+        if (obj instanceof Symbol)
+          {
+            callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+          }
+        else
+          i = -786431;
+        break;
+      case 11:
+        if (obj instanceof Symbol)
+          {
+            callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+          }
+        else
+          i = -786431;
+        break;
+      case 18:
+        if (obj instanceof topup_pulsa_reguler)
+          {
+            callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+          }
+        else
+          i = -786431;
+        break;
+      default:
+        i = super.match1 (moduleMethod, obj, callContext);
+      }
+    return i;
+  }
+
+  public int match2 (ModuleMethod moduleMethod, Object obj1, Object obj2,
+                     CallContext callContext)
+  {
+    int i = 0;
+    switch (moduleMethod.selector)
+      {
+      case 8:
+        if (obj1 instanceof Symbol)
+          {
+            callContext.value1 = obj1;
+            callContext.value2 = obj2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
+          }
+        else
+          i = -786431;
+        break;
+      case 9:
+        if (obj1 instanceof Symbol)
+          {
+            callContext.value1 = obj1;
+            callContext.value2 = obj2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
+          }
+        else
+          i = -786431;
+        break;
+      case 12:
+        if (obj1 instanceof Symbol)
+          {
+            callContext.value1 = obj1;
+            callContext.value2 = obj2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
+          }
+        else
+          i = -786431;
+        break;
+      case 13:
+      case 15:
+      case 20:
+        callContext.value1 = obj1;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        break;
+      default:
+        i = super.match2 (moduleMethod, obj1, obj2, callContext);
+      }
+    return i;
+  }
+
+  public int match4 (ModuleMethod moduleMethod, Object obj1, Object obj2,
+                     Object obj3, Object obj4, CallContext callContext)
+  {
+    int i = 0;
+    switch (moduleMethod.selector)
+      {
+      case 14:
+      case 44:
+      case 82:
+      case 83:
+      case 84:
+        callContext.value1 = obj1;
+        callContext.value2 = obj2;
+        callContext.value3 = obj3;
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        break;
+      case 19:
+        if (obj1 instanceof topup_pulsa_reguler)
+          {
+            callContext.value1 = obj1;
+            if (obj2 instanceof Component)
+              {
+                callContext.value2 = obj2;
+                if (obj3 instanceof String)
+                  {
+                    callContext.value3 = obj3;
+                    if (obj4 instanceof String)
+                      {
+                        callContext.value4 = obj4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                      }
+                    else
+                      i = -786428;
+                  }
+                else
+                  i = -786429;
+              }
+            else
+              i = -786430;
+          }
+        else
+          i = -786431;
+        break;
+      default:
+        i = super.match4 (moduleMethod, obj1, obj2, obj3, obj4, callContext);
+      }
+    return i;
+  }
+
+  public Object apply0 (ModuleMethod moduleMethod) throws Throwable
+  {
+    switch (moduleMethod.selector)
+      {
+      case 21:
+        return topup_pulsa_reguler.lambda2 ();
+      case 22:
+        this.$main.$define ();
+        return Values.empty;
+      case 25:
+        return topup_pulsa_reguler.lambda4 ();
+      case 28:
+        return topup_pulsa_reguler.lambda8 ();
+      case 29:
+        return topup_pulsa_reguler.lambda11 ();
+      case 30:
+        return topup_pulsa_reguler.lambda13 ();
+      case 31:
+        return topup_pulsa_reguler.lambda12 ();
+      case 32:
+        return topup_pulsa_reguler.lambda14 ();
+      case 33:
+        return topup_pulsa_reguler.lambda16 ();
+      case 34:
+        return topup_pulsa_reguler.lambda15 ();
+      case 35:
+        return topup_pulsa_reguler.lambda17 ();
+      case 36:
+        return topup_pulsa_reguler.lambda18 ();
+      case 37:
+        return topup_pulsa_reguler.lambda19 ();
+      case 38:
+        return topup_pulsa_reguler.lambda20 ();
+      case 39:
+        return topup_pulsa_reguler.lambda21 ();
+      case 40:
+        return topup_pulsa_reguler.lambda22 ();
+      case 41:
+        return topup_pulsa_reguler.lambda23 ();
+      case 42:
+        return this.$main.topup_pulsa_reguler$Initialize ();
+      case 43:
+        return this.$main.topup_pulsa_reguler$BackPressed ();
+      case 45:
+        return topup_pulsa_reguler.lambda24 ();
+      case 46:
+        return topup_pulsa_reguler.lambda25 ();
+      case 47:
+        return topup_pulsa_reguler.lambda26 ();
+      case 48:
+        return topup_pulsa_reguler.lambda27 ();
+      case 49:
+        return topup_pulsa_reguler.lambda28 ();
+      case 50:
+        return topup_pulsa_reguler.lambda29 ();
+      case 51:
+        return this.$main.cmd_menu$Click ();
+      case 52:
+        return this.$main.cmd_menu$TouchDown ();
+      case 53:
+        return this.$main.cmd_menu$TouchUp ();
+      case 54:
+        return topup_pulsa_reguler.lambda30 ();
+      case 55:
+        return topup_pulsa_reguler.lambda31 ();
+      case 56:
+        return topup_pulsa_reguler.lambda32 ();
+      case 57:
+        return topup_pulsa_reguler.lambda33 ();
+      case 58:
+        return topup_pulsa_reguler.lambda34 ();
+      case 59:
+        return topup_pulsa_reguler.lambda35 ();
+      case 62:
+        return topup_pulsa_reguler.lambda150 ();
+      case 63:
+        return topup_pulsa_reguler.lambda151 ();
+      case 64:
+        return topup_pulsa_reguler.lambda152 ();
+      case 65:
+        return topup_pulsa_reguler.lambda153 ();
+      case 66:
+        return topup_pulsa_reguler$frame3.lambda154 ();
+      case 67:
+        return this.$main.t_tujuan$TextChanged ();
+      case 68:
+        return topup_pulsa_reguler.lambda156 ();
+      case 69:
+        return topup_pulsa_reguler.lambda157 ();
+      case 70:
+        return this.$main.ContactPicker1$AfterPicking ();
+      case 71:
+        return topup_pulsa_reguler.lambda158 ();
+      case 72:
+        return topup_pulsa_reguler.lambda159 ();
+      case 73:
+        return topup_pulsa_reguler.lambda160 ();
+      case 74:
+        return topup_pulsa_reguler.lambda161 ();
+      case 75:
+        return this.$main.ListPicker1$AfterPicking ();
+      case 76:
+        return topup_pulsa_reguler.lambda162 ();
+      case 77:
+        return topup_pulsa_reguler.lambda163 ();
+      case 78:
+        return this.$main.cmd_topup$Click ();
+      case 79:
+        return topup_pulsa_reguler.lambda164 ();
+      case 80:
+        return topup_pulsa_reguler.lambda165 ();
+      case 81:
+        return this.$main.cmd_topup_sms$Click ();
+      case 85:
+        return topup_pulsa_reguler.lambda166 ();
+      case 86:
+        return topup_pulsa_reguler.lambda167 ();
+      case 87:
+        return this.$main.Clock1$Timer ();
+      default:
+        return super.apply0 (moduleMethod);
+      }
+  }
+
+  public Object apply1 (ModuleMethod moduleMethod, Object obj) throws Throwable
+  {
+    switch (moduleMethod.selector)
+      {
+      case 6:
+        {
+          topup_pulsa_reguler form = this.$main;
+          Bundle bundle;
+          try
+            {
+              bundle = (Bundle) obj;
+            }
+          catch (ClassCastException classCastException)
+            {
+              throw new WrongType (classCastException, "onCreate", 1, obj);
+            }
+          form.onCreate (bundle);
+          return Values.empty;
+        }
+      case 7:
+        this.$main.androidLogForm (obj);
+        return Values.empty;
+      case 9:
+        {
+          topup_pulsa_reguler form = this.$main;
+          Symbol symbol;
+          try
+            {
+              symbol = (Symbol) obj;
+            }
+          catch (ClassCastException classCastException)
+            {
+              throw new WrongType (classCastException,
+                                   "lookup-in-form-environment", 1, obj);
+            }
+          return form.lookupInFormEnvironment (symbol);
+        }
+      case 11:
+        {
+          topup_pulsa_reguler form = this.$main;
+          Symbol symbol;
+          try
+            {
+              symbol = (Symbol) obj;
+            }
+          catch (ClassCastException classCastException)
+            {
+              throw new WrongType (classCastException,
+                                   "is-bound-in-form-environment", 1, obj);
+            }
+          return form.isBoundInFormEnvironment (symbol) ? Boolean.TRUE : Boolean.FALSE;
+        }
+      case 16:
+        this.$main.addToFormDoAfterCreation (obj);
+        return Values.empty;
+      case 17:
+        this.$main.sendError (obj);
+        return Values.empty;
+      case 18:
+        this.$main.processException (obj);
+        return Values.empty;
+      case 23:
+        return topup_pulsa_reguler.lambda3 (obj);
+      case 24:
+        return topup_pulsa_reguler.lambda5 (obj);
+      case 26:
+        return topup_pulsa_reguler.lambda6 (obj);
+      case 27:
+        return topup_pulsa_reguler.lambda9 (obj);
+      case 60:
+        return this.$main.Notifier1$AfterChoosing (obj);
+      case 61:
+        return this.$main.Notifier1$AfterTextInput (obj);
+      default:
+        return super.apply1 (moduleMethod, obj);
+      }
+  }
+
+  public Object apply2 (ModuleMethod moduleMethod, Object obj1, Object obj2)
+    throws Throwable
+  {
+    switch (moduleMethod.selector)
+      {
+      case 8:
+        {
+          topup_pulsa_reguler form = this.$main;
+          Symbol symbol;
+          try
+            {
+              symbol = (Symbol) obj1;
+            }
+          catch (ClassCastException classCastException)
+            {
+              throw new WrongType (classCastException,
+                                   "add-to-form-environment", 1, obj1);
+            }
+          form.addToFormEnvironment (symbol, obj2);
+          return Values.empty;
+        }
+      case 9:
+        {
+          topup_pulsa_reguler form = this.$main;
+          Symbol symbol;
+          try
+            {
+              symbol = (Symbol) obj1;
+            }
+          catch (ClassCastException classCastException)
+            {
+              throw new WrongType (classCastException,
+                                   "lookup-in-form-environment", 1, obj1);
+            }
+          return form.lookupInFormEnvironment (symbol, obj2);
+        }
+      case 12:
+        {
+          topup_pulsa_reguler form = this.$main;
+          Symbol symbol;
+          try
+            {
+              symbol = (Symbol) obj1;
+            }
+          catch (ClassCastException classCastException)
+            {
+              throw new WrongType (classCastException,
+                                   "add-to-global-var-environment", 1, obj1);
+            }
+          form.addToGlobalVarEnvironment (symbol, obj2);
+          return Values.empty;
+        }
+      case 13:
+        this.$main.addToEvents (obj1, obj2);
+        return Values.empty;
+      case 15:
+        this.$main.addToGlobalVars (obj1, obj2);
+        return Values.empty;
+      case 20:
+        return this.$main.lookupHandler (obj1, obj2);
+      default:
+        return super.apply2 (moduleMethod, obj1, obj2);
+      }
+  }
+
+  public Object apply4 (ModuleMethod moduleMethod, Object obj1, Object obj2,
+                        Object obj3, Object obj4) throws Throwable
+  {
+    switch (moduleMethod.selector)
+      {
+      case 14:
+        this.$main.addToComponents (obj1, obj2, obj3, obj4);
+        return Values.empty;
+      case 19:
+        {
+          topup_pulsa_reguler form = this.$main;
+          Component component;
+          try
+            {
+              component = (Component) obj1;
+            }
+          catch (ClassCastException classCastException)
+            {
+              throw new WrongType (classCastException, "dispatchEvent", 1,
+                                   obj1);
+            }
+          String str1;
+          try
+            {
+              str1 = (String) obj2;
+            }
+          catch (ClassCastException classCastException)
+            {
+              throw new WrongType (classCastException, "dispatchEvent", 2,
+                                   obj2);
+            }
+          String str2;
+          try
+            {
+              str2 = (String) obj3;
+            }
+          catch (ClassCastException classCastException)
+            {
+              throw new WrongType (classCastException,
+                                   "dispatchEvent", 3, obj3);
+            }
+          Object[] arrayOfObject;
+          try
+            {
+              arrayOfObject = (Object[]) obj4;
+            }
+          catch (ClassCastException classCastException)
+            {
+              throw new WrongType (classCastException,
+                                   "dispatchEvent", 4, obj4);
+            }
+          return form.dispatchEvent (component,
+                                     str1,
+                                     str2,
+                                     arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        }
+      case 44:
+        return this.$main.topup_pulsa_reguler$ErrorOccurred (obj1, obj2, obj3, obj4);
+      case 82:
+        return this.$main.Web1$GotText (obj1, obj2, obj3, obj4);
+      case 83:
+        return this.$main.Web2$GotText (obj1, obj2, obj3, obj4);
+      case 84:
+        return this.$main.webkodeproduk$GotText (obj1, obj2, obj3, obj4);
+      default:
+        return super.apply4 (moduleMethod, obj1, obj2, obj3, obj4);
+      }
+  }
+}
