@@ -104,6 +104,8 @@ public class runtime {
 
   /** A value a component gave, as a YAIL value. */
   public static Object sanitizeComponentData(Object data) {
+    // Kawa's booleans are the two canonical objects (reflection may box a fresh one).
+    if (data instanceof Boolean) return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
     if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
       return IntNum.make(((Number) data).longValue());
     }
