@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -261,22 +262,37 @@ public class Phone {
     AlertDialog dialog = dialog();
     if (dialog == null) throw new IllegalStateException("no dialog is open");
     ListView items = dialog.getListView();
-    for (int i = 0; items != null && items.getAdapter() != null && i < items.getAdapter().getCount(); i++) {
+    for (int i = 0; i < itemCount(dialog); i++) {
       if (String.valueOf(items.getAdapter().getItem(i)).equals(buttonText)) {
         items.performItemClick(items.getAdapter().getView(i, null, items), i, i);
         settle();
         return;
       }
     }
-    for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
-      Button button = dialog.getButton(which);
-      if (button != null && button.getVisibility() == View.VISIBLE && button.getText().toString().equals(buttonText)) {
+    for (Button button : buttons(dialog)) {
+      if (button.getText().toString().equals(buttonText)) {
         button.performClick();
         settle();
         return;
       }
     }
     throw new IllegalArgumentException("the dialog has no button " + buttonText);
+  }
+
+  /** How many list items the dialog shows (0 for a dialog of buttons). */
+  private static int itemCount(AlertDialog dialog) {
+    ListView items = dialog.getListView();
+    return items == null || items.getAdapter() == null ? 0 : items.getAdapter().getCount();
+  }
+
+  /** The dialog's shown buttons. */
+  private static List<Button> buttons(AlertDialog dialog) {
+    List<Button> shown = new ArrayList<>();
+    for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+      Button button = dialog.getButton(which);
+      if (button != null && button.getVisibility() == View.VISIBLE) shown.add(button);
+    }
+    return shown;
   }
 
   /** Types into the open text dialog and confirms it. */
@@ -348,14 +364,16 @@ public class Phone {
   /** Stores a value as the app's TinyDB does (a setting typed elsewhere, e.g. the server address). */
   public static void store(String tag, Object value) {
     String json = value instanceof String ? JSONObject.quote((String) value) : String.valueOf(value);
-    RuntimeEnvironment.getApplication().getSharedPreferences(TinyDB.DEFAULT_NAMESPACE, Context.MODE_PRIVATE)
-        .edit().putString(tag, json).commit();
+    preferences().edit().putString(tag, json).commit();
+  }
+
+  private static SharedPreferences preferences() {
+    return RuntimeEnvironment.getApplication().getSharedPreferences(TinyDB.DEFAULT_NAMESPACE, Context.MODE_PRIVATE);
   }
 
   /** The value the app's TinyDB holds under that tag (as its JSON text), or null. */
   public static String stored(String tag) {
-    return RuntimeEnvironment.getApplication().getSharedPreferences(TinyDB.DEFAULT_NAMESPACE, Context.MODE_PRIVATE)
-        .getString(tag, null);
+    return preferences().getString(tag, null);
   }
 
   /** What is on the top screen: each shown component's name and text, then the open dialog. */
@@ -378,14 +396,10 @@ public class Phone {
       out.append("[dialog] ").append(shadowOf(dialog).getTitle()).append(": ")
           .append(shadowOf(dialog).getMessage()).append('\n');
       if (shadowOf(dialog).getView() instanceof EditText) out.append("  (text input: answer TEXT)\n");
-      ListView items = dialog.getListView();
-      for (int i = 0; items != null && items.getAdapter() != null && i < items.getAdapter().getCount(); i++) {
-        out.append("  - ").append(items.getAdapter().getItem(i)).append('\n');
+      for (int i = 0; i < itemCount(dialog); i++) {
+        out.append("  - ").append(dialog.getListView().getAdapter().getItem(i)).append('\n');
       }
-      for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
-        Button button = dialog.getButton(which);
-        if (button != null && button.getVisibility() == View.VISIBLE) out.append("  [").append(button.getText()).append("]\n");
-      }
+      for (Button button : buttons(dialog)) out.append("  [").append(button.getText()).append("]\n");
     }
     return out.toString();
   }

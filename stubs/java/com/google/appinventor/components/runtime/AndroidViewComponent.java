@@ -1,9 +1,12 @@
 // Stand-in for App Inventor's AndroidViewComponent.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * A component shown on the screen. Sizes: -1 automatic, -2 fill parent, -1000-p p percent of the
@@ -36,7 +39,14 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Visible(boolean visible) { getView().setVisibility(visible ? View.VISIBLE : View.GONE); }
 
-  public boolean Visible() { return getView().getVisibility() == View.VISIBLE; }
+  /** The named asset picture, or null when the app has none of that name. */
+  Drawable asset(String name) {
+    try (InputStream in = form.getAssets().open(name)) {
+      return Drawable.createFromStream(in, name);
+    } catch (IOException missing) {
+      return null;
+    }
+  }
 
   void applySize() {
     ViewGroup.LayoutParams params = getView().getLayoutParams();

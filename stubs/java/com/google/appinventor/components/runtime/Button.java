@@ -2,10 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.annotation.SuppressLint;
-import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
-import java.io.IOException;
-import java.io.InputStream;
 
 /** A button: Click when tapped, TouchDown and TouchUp while pressed. */
 public class Button extends TextViewComponent {
@@ -23,10 +20,6 @@ public class Button extends TextViewComponent {
 
   /** Shows the named asset picture as the button's face. */
   public void Image(String asset) {
-    try (InputStream in = form.getAssets().open(asset)) {
-      view.setBackground(Drawable.createFromStream(in, asset));
-    } catch (IOException missing) {
-      view.setBackground(null);
-    }
+    view.setBackground(asset(asset));
   }
 }

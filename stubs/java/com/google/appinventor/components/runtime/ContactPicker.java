@@ -10,7 +10,6 @@ import android.provider.ContactsContract;
 public class ContactPicker extends Picker implements ActivityResultListener {
   private int requestCode;
   private String phoneNumber = "";
-  private String contactName = "";
 
   public ContactPicker(ComponentContainer container) { super(container); }
 
@@ -22,16 +21,13 @@ public class ContactPicker extends Picker implements ActivityResultListener {
 
   public void resultReturned(int requestCode, int resultCode, Intent data) {
     if (resultCode != Activity.RESULT_OK || data == null || data.getData() == null) return;
-    String[] columns = {ContactsContract.CommonDataKinds.Phone.NUMBER, ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME};
+    String[] columns = {ContactsContract.CommonDataKinds.Phone.NUMBER};
     try (Cursor cursor = form.getContentResolver().query(data.getData(), columns, null, null, null)) {
       if (cursor == null || !cursor.moveToFirst()) return;
       phoneNumber = cursor.getString(0);
-      contactName = cursor.getString(1);
     }
     AfterPicking();
   }
 
   public String PhoneNumber() { return phoneNumber; }
-
-  public String ContactName() { return contactName; }
 }

@@ -1,11 +1,8 @@
 // Stand-in for App Inventor's Image.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
-import java.io.IOException;
-import java.io.InputStream;
 
 /** A picture from the app's assets. */
 public class Image extends AndroidViewComponent {
@@ -21,10 +18,6 @@ public class Image extends AndroidViewComponent {
   public View getView() { return view; }
 
   public void Picture(String asset) {
-    try (InputStream in = form.getAssets().open(asset)) {
-      view.setImageDrawable(Drawable.createFromStream(in, asset));
-    } catch (IOException missing) {
-      view.setImageDrawable(null);
-    }
+    view.setImageDrawable(asset(asset));
   }
 }

@@ -10,39 +10,37 @@ import java.util.List;
 public class ListPicker extends Picker {
   private List<String> elements = new ArrayList<>();
   private String selection = "";
-  private int selectionIndex;
   private String title = "";
 
   public ListPicker(ComponentContainer container) { super(container); }
 
   public void Open() {
     new AlertDialog.Builder(form).setTitle(title).setItems(elements.toArray(new String[0]), (d, which) -> {
-      selectionIndex = which + 1;
       selection = elements.get(which);
       AfterPicking();
     }).show();
   }
 
-  public void Elements(List<?> items) {
-    elements = new ArrayList<>();
-    for (Object item : items) elements.add(String.valueOf(item));
-  }
+  public void Elements(List<?> items) { elements = texts(items); }
 
   public List<String> Elements() { return new ArrayList<>(elements); }
 
   /** Comma-separated items. */
-  public void ElementsFromString(String items) {
-    elements = items.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(items.split(",")));
-  }
+  public void ElementsFromString(String items) { elements = fromCsv(items); }
 
   public String Selection() { return selection; }
 
-  public void Selection(String value) {
-    selection = value;
-    selectionIndex = elements.indexOf(value) + 1;
+  public void Title(String title) { this.title = title; }
+
+  /** The items of a YAIL list as texts (shared with Spinner). */
+  static List<String> texts(List<?> items) {
+    List<String> texts = new ArrayList<>();
+    for (Object item : items) texts.add(String.valueOf(item));
+    return texts;
   }
 
-  public int SelectionIndex() { return selectionIndex; }
-
-  public void Title(String title) { this.title = title; }
+  /** The comma-separated items of a text (shared with Spinner). */
+  static List<String> fromCsv(String items) {
+    return items.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(items.split(",")));
+  }
 }

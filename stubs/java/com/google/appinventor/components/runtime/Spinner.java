@@ -3,7 +3,6 @@ package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /** A drop-down: shows the selection; tapping lists the items; choosing one raises AfterSelecting. */
@@ -25,17 +24,12 @@ public class Spinner extends TextViewComponent {
     }).show();
   }
 
-  public void Elements(List<?> items) {
-    elements = new ArrayList<>();
-    for (Object item : items) elements.add(String.valueOf(item));
-  }
+  public void Elements(List<?> items) { elements = ListPicker.texts(items); }
 
   public List<String> Elements() { return new ArrayList<>(elements); }
 
   /** Comma-separated items. */
-  public void ElementsFromString(String items) {
-    elements = items.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(items.split(",")));
-  }
+  public void ElementsFromString(String items) { elements = ListPicker.fromCsv(items); }
 
   public String Selection() { return selection; }
 
@@ -43,8 +37,6 @@ public class Spinner extends TextViewComponent {
     selection = value;
     view.setText(value);
   }
-
-  public int SelectionIndex() { return elements.indexOf(selection) + 1; }
 
   public void Prompt(String prompt) { this.prompt = prompt; }
 }
