@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 import android.content.Intent;
 import android.database.Cursor;
@@ -203,6 +204,9 @@ public class Phone {
   private void close() {
     ActivityController<? extends Activity> closed = screens.remove(screens.size() - 1);
     Intent request = requests.remove(requests.size() - 1);
+    for (Dialog dialog : new ArrayList<>(ShadowDialog.getShownDialogs())) {
+      if (owner(dialog) == closed.get()) dialog.dismiss();
+    }
     closed.pause().stop().destroy();
     if (screens.isEmpty()) Affinity.closing = false;
     if (screens.isEmpty() || Affinity.closing) return;
@@ -235,26 +239,49 @@ public class Phone {
   public View view(String name) { return ((AndroidViewComponent) component(name)).getView(); }
 
   public void type(String name, String text) {
+    heldByDialog();
     ((TextView) view(name)).setText(text);
     settle();
   }
 
   public void tap(String name) {
+    heldByDialog();
     View view = view(name);
     if (!view.isShown()) throw new IllegalStateException(name + " is not shown");
     view.performClick();
     settle();
   }
 
+  /** Back closes the open dialog if it can be cancelled (and else does nothing), or goes back from the screen. */
   public void back() {
-    screen().onBackPressed();
+    if (dialog() != null) {
+      dialog().onBackPressed();
+    } else {
+      screen().onBackPressed();
+    }
     settle();
   }
 
-  /** The dialog open on top, or null. */
+  /** The open dialog holds the screen: only what it offers can be used. */
+  private void heldByDialog() {
+    if (dialog() != null) throw new IllegalStateException("a dialog is open; use it first:\n" + offers(dialog()).stripTrailing());
+  }
+
+  /** The top screen's open dialog (the latest shown), or null. */
   public AlertDialog dialog() {
-    Dialog dialog = ShadowDialog.getLatestDialog();
-    return dialog instanceof AlertDialog && dialog.isShowing() ? (AlertDialog) dialog : null;
+    List<Dialog> shown = ShadowDialog.getShownDialogs();
+    for (int i = shown.size() - 1; i >= 0 && !screens.isEmpty(); i--) {
+      Dialog dialog = shown.get(i);
+      if (dialog instanceof AlertDialog && dialog.isShowing() && owner(dialog) == screen()) return (AlertDialog) dialog;
+    }
+    return null;
+  }
+
+  /** The screen a dialog was made on. */
+  private static Context owner(Dialog dialog) {
+    Context context = dialog.getContext();
+    while (!(context instanceof Activity) && context instanceof ContextWrapper) context = ((ContextWrapper) context).getBaseContext();
+    return context;
   }
 
   /** Taps the open dialog's button, or list item, with that text. */
@@ -394,13 +421,19 @@ public class Phone {
     AlertDialog dialog = dialog();
     if (dialog != null) {
       out.append("[dialog] ").append(shadowOf(dialog).getTitle()).append(": ")
-          .append(shadowOf(dialog).getMessage()).append('\n');
-      if (shadowOf(dialog).getView() instanceof EditText) out.append("  (text input: answer TEXT)\n");
-      for (int i = 0; i < itemCount(dialog); i++) {
-        out.append("  - ").append(dialog.getListView().getAdapter().getItem(i)).append('\n');
-      }
-      for (Button button : buttons(dialog)) out.append("  [").append(button.getText()).append("]\n");
+          .append(shadowOf(dialog).getMessage()).append('\n').append(offers(dialog));
     }
+    return out.toString();
+  }
+
+  /** What the dialog offers: a text input, list items, buttons. */
+  private static String offers(AlertDialog dialog) {
+    StringBuilder out = new StringBuilder();
+    if (shadowOf(dialog).getView() instanceof EditText) out.append("  (text input: answer TEXT)\n");
+    for (int i = 0; i < itemCount(dialog); i++) {
+      out.append("  - ").append(dialog.getListView().getAdapter().getItem(i)).append('\n');
+    }
+    for (Button button : buttons(dialog)) out.append("  [").append(button.getText()).append("]\n");
     return out.toString();
   }
 

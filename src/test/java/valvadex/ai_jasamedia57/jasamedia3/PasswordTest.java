@@ -16,7 +16,9 @@ public class PasswordTest {
     phone.type("t_ulangikodeakses", again);
     phone.type("t_pin", pin);
     phone.tap("cmd_buat");
-    return phone.dialogMessage();
+    String message = phone.dialogMessage();
+    phone.choose("OK");
+    return message;
   }
 
   @Test
@@ -25,7 +27,6 @@ public class PasswordTest {
     phone.start("password");
     assertEquals("Terimakasih, Kode Akses Anda berhasil dibuat!", create(" rahasia1 ", "rahasia1", "1234"));
     assertEquals("\"rahasia1\"", Phone.stored("password"));
-    phone.choose("OK");
     assertEquals(List.of("password", "masuk"), phone.started);
   }
 

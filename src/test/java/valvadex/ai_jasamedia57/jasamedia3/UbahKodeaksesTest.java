@@ -16,7 +16,9 @@ public class UbahKodeaksesTest {
     phone.type("t_ulangkodeakses", again);
     phone.type("t_pin", pin);
     phone.tap("cmd_ubah");
-    return phone.dialogMessage();
+    String message = phone.dialogMessage();
+    phone.choose("OK");
+    return message;
   }
 
   private void start() {
@@ -30,7 +32,6 @@ public class UbahKodeaksesTest {
     start();
     assertEquals("Terimakasih, Kode Akses Anda berhasil diubah!", change("lama12", "baru123", "baru123", "1234"));
     assertEquals("\"baru123\"", Phone.stored("password"));
-    phone.choose("OK");
     assertEquals(0, phone.depth());
   }
 
