@@ -254,8 +254,9 @@ public class Phone {
 
   /** Back closes the open dialog if it can be cancelled (and else does nothing), or goes back from the screen. */
   public void back() {
-    if (dialog() != null) {
-      dialog().onBackPressed();
+    AlertDialog dialog = dialog();
+    if (dialog != null) {
+      dialog.onBackPressed();
     } else {
       screen().onBackPressed();
     }
@@ -264,7 +265,8 @@ public class Phone {
 
   /** The open dialog holds the screen: only what it offers can be used. */
   private void heldByDialog() {
-    if (dialog() != null) throw new IllegalStateException("a dialog is open; use it first:\n" + offers(dialog()).stripTrailing());
+    AlertDialog dialog = dialog();
+    if (dialog != null) throw new IllegalStateException("a dialog is open; use it first:\n" + offers(dialog).stripTrailing());
   }
 
   /** The top screen's open dialog (the latest shown), or null. */
