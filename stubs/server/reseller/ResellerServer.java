@@ -16,10 +16,8 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Deque;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -57,7 +55,7 @@ public final class ResellerServer {
     /** A transaction row of one reseller; sn is the PLN token, if any. */
     private record Trx(long id, String time, String kode, String produk, String tujuan, long harga, long saldo, String sn) {}
 
-    /** A message sent through trx3; reply == null while it waits in the queue. */
+    /** A message sent through trx3; reply == null until it is processed. */
     private static final class Msg {
         final long id;
         final String time, kode, text;
@@ -78,7 +76,6 @@ public final class ResellerServer {
     private final List<Bank> banks = new ArrayList<>();
     private final List<Trx> trxs = new ArrayList<>();
     private final Map<String, Msg> latest = new HashMap<>();
-    private final Deque<Msg> queue = new ArrayDeque<>();
     private long msgSeq, trxSeq, ticketSeq;
     private HttpServer http;
 
@@ -209,8 +206,7 @@ public final class ResellerServer {
         if (refusal != null) return refusal;
         Msg m = new Msg(++msgSeq, reseller(kode).kode, pesan.trim());
         latest.put(m.kode, m);
-        queue.add(m);
-        while (!queue.isEmpty()) process(queue.poll());
+        process(m);
         return "topup_sukses";
     }
 

@@ -106,10 +106,10 @@ public class runtime {
   public static Object sanitizeComponentData(Object data) {
     // Kawa's booleans are the two canonical objects (reflection may box a fresh one).
     if (data instanceof Boolean) return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
-    if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
-      return IntNum.make(((Number) data).longValue());
+    if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte
+        || data instanceof Double || data instanceof Float) {
+      return sanitizeNumber((Number) data);
     }
-    if (data instanceof Double || data instanceof Float) return DFloNum.make(((Number) data).doubleValue());
     if (data instanceof List && !(data instanceof gnu.lists.LList)) {
       List<Object> list = new ArrayList<>();
       for (Object item : (List<?>) data) list.add(sanitizeComponentData(item));
