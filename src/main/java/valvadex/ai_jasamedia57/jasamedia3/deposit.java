@@ -4162,11 +4162,11 @@ throw (T) thrown;
          // Each value is read from TinyDB1 (Lit62) with "" as the second argument.
          Pair urlParts = LList.list1(runtime.callComponentMethod(Lit62, Lit63, LList.list2("domain", ""), Lit64));
          // Appends in place after the domain. The joined list is: domain, the script path with
-         // "kode_reseller=", reseller code, "&pesan=", the message global, "&pengirim=" and
+         // "kode_reseller=", reseller code, "&pesan=", the URL-encoded message global, "&pengirim=" and
          // sender.
          LList.chain1(LList.chain1(LList.chain4(urlParts, "/php/android/trx3.php?kode_reseller=",
                runtime.callComponentMethod(Lit62, Lit63, LList.list2("kode_reseller", ""), Lit65), "&pesan=",
-               runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St)),
+               encodeQueryValue(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St))),
                "&pengirim="), runtime.callComponentMethod(Lit62, Lit63, LList.list2("pengirim", ""), Lit67));
          // The URL is stored as text before Web1.Get (Lit70) is called, because that call uses the
          // URL that was just set.
