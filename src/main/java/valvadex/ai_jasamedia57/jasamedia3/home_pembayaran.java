@@ -1123,7 +1123,10 @@ public class home_pembayaran extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), Lit41), Lit54, "+"));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit52), " is not bound in the current context"), "Unbound Variable") : $responseContent), "topup_sukses"), Lit55, "contains"), Boolean.TRUE), Lit16, "=") == Boolean.FALSE) return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit52), " is not bound in the current context"), "Unbound Variable") : $responseContent), "topup_sukses"), Lit55, "contains"), Boolean.TRUE), Lit16, "=") == Boolean.FALSE) {
+      runtime.callComponentMethod(Lit23, Lit24, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Lit23, Lit25, LList.list3($responseContent, "Pembayaran", "OK"), Lit26);
+    }
     runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Boolean.TRUE, Lit19);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
