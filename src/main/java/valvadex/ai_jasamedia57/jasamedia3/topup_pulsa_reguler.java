@@ -671,7 +671,8 @@ public class topup_pulsa_reguler extends Form implements Runnable {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $responseContent), "topup_sukses"), Lit14, "contains"), Boolean.TRUE), Lit16, "=") == Boolean.FALSE) {
-      return Values.empty;
+      runtime.callComponentMethod(Lit25, Lit26, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Lit25, Lit27, LList.list3($responseContent, "Pulsa Reguler", "OK"), Lit5);
     }
     runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.TRUE, Lit44);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St));

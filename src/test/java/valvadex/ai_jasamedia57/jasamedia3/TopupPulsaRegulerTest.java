@@ -1,6 +1,7 @@
 package valvadex.ai_jasamedia57.jasamedia3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Label;
@@ -68,5 +69,15 @@ public class TopupPulsaRegulerTest {
     buy(phone, "08567890123", "I5 - Indosat 5.000 - 5800", "2345");
     phone.choose("Ya");
     assertEquals("GAGAL: saldo tidak cukup (harga Rp 5.800, saldo Rp 1.000)", phone.dialogMessage());
+  }
+
+  @Test
+  public void serversRefusalReplacesTheWaitDialog() throws Exception {
+    Phone phone = open("R0001", "1234", "08999999999");
+    buy(phone, "08123456789", "S5 - Telkomsel 5.000 - 5750", "1234");
+    phone.choose("Ya");
+    assertEquals("GAGAL: nomor pengirim tidak terdaftar", phone.dialogMessage());
+    phone.choose("OK");
+    assertNull(phone.dialog());
   }
 }
