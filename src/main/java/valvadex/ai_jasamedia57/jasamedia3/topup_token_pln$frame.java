@@ -93,7 +93,7 @@ public class topup_token_pln$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 5:
-        if (obj instanceof topup_token_pln)
+        if (obj instanceof Bundle)
           {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
@@ -105,6 +105,7 @@ public class topup_token_pln$frame extends ModuleBody
       case 6:
       case 15:
       case 16:
+      case 17:
       case 22:
       case 23:
       case 25:
@@ -128,16 +129,6 @@ public class topup_token_pln$frame extends ModuleBody
         break;
       case 10:
         if (obj instanceof Symbol)
-          {
-            callContext.value1 = obj;
-            callContext.proc = moduleMethod;
-            callContext.pc = 1;
-          }
-        else
-          i = -786431;
-        break;
-      case 17:
-        if (obj instanceof topup_token_pln)
           {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
@@ -225,16 +216,16 @@ public class topup_token_pln$frame extends ModuleBody
         callContext.pc = 4;
         break;
       case 18:
-        if (obj1 instanceof topup_token_pln)
+        if (obj1 instanceof Component)
           {
             callContext.value1 = obj1;
-            if (obj2 instanceof Component)
+            if (obj2 instanceof String)
               {
                 callContext.value2 = obj2;
                 if (obj3 instanceof String)
                   {
                     callContext.value3 = obj3;
-                    if (obj4 instanceof String)
+                    if (obj4 instanceof Object[])
                       {
                         callContext.value4 = obj4;
                         callContext.proc = moduleMethod;
