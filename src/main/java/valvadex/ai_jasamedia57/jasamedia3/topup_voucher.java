@@ -757,7 +757,8 @@ public class topup_voucher extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Boolean.TRUE, Lit49);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    return Values.empty;
+    runtime.callComponentMethod(Lit38, Lit39, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit38, Lit40, LList.list3(responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit156), " is not bound in the current context"), "Unbound Variable") : responseContent, "Transaksi", "OK"), Lit6);
   }
 
   public Object Web2$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
