@@ -1062,7 +1062,8 @@ public class transfer_saldo extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Boolean.TRUE, Lit17);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    return Values.empty;
+    runtime.callComponentMethod(Lit15, Lit40, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit15, Lit41, LList.list3($responseContent, "Transfer Saldo", "OK"), Lit5);
   }
 
   public Object Web2$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
