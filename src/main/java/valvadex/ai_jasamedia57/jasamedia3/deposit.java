@@ -4879,12 +4879,14 @@ throw (T) thrown;
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     // Only content containing "topup_sukses" enables the clock and then runs the status poll
-    // p$topup2 (Lit80). Any other content with the expected code does nothing.
+    // p$topup2 (Lit80). Any other content with the expected code is the server's refusal, shown in
+    // place of the progress dialog.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2((sanitizedResponseContent instanceof Package ? runtime.signalRuntimeError((Object) strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit429), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseContent), "topup_sukses"), Lit430, "contains"), Boolean.TRUE), Lit431, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit84, Lit85, Boolean.TRUE, Lit86);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    return Values.empty;
+    runtime.callComponentMethod(Lit14, Lit56, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit14, Lit57, LList.list3(sanitizedResponseContent, "Deposit", "OK"), Lit442);
   }
 
   public Object Web2$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {

@@ -1126,7 +1126,10 @@ public class home_pdam extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit46, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), Lit43), Lit56, "+"));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit54), " is not bound in the current context"), "Unbound Variable") : $responseContent), "topup_sukses"), Lit57, "contains"), Boolean.TRUE), Lit16, "=") == Boolean.FALSE) return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit54), " is not bound in the current context"), "Unbound Variable") : $responseContent), "topup_sukses"), Lit57, "contains"), Boolean.TRUE), Lit16, "=") == Boolean.FALSE) {
+      runtime.callComponentMethod(Lit23, Lit24, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Lit23, Lit25, LList.list3($responseContent, "PDAM", "OK"), Lit26);
+    }
     runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Boolean.TRUE, Lit19);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
