@@ -153,15 +153,15 @@ public class PromoFrame extends ModuleBody {
     }
 
     /**
-     * Selectors 1 and 13 accept the call only when the argument is a promo instance; 4 and 6 only
-     * when it is a Symbol; the rest accept any value.
+     * Selector 1 accepts the call only when the argument is a Bundle; 4 and 6 only when it is a
+     * Symbol; the rest accept any value.
      */
     @Override
     public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         int i;
         switch (moduleMethod.selector) {
             case 1:
-                if (arg instanceof promo) {
+                if (arg instanceof Bundle) {
                     callContext.value1 = arg;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -210,15 +210,11 @@ public class PromoFrame extends ModuleBody {
                 i = 0;
                 break;
             case 13:
-                if (arg instanceof promo) {
-                    callContext.value1 = arg;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    i = 0;
-                    break;
-                } else {
-                    return -786431;
-                }
+                callContext.value1 = arg;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                i = 0;
+                break;
             case 18:
                 callContext.value1 = arg;
                 callContext.proc = moduleMethod;
@@ -419,13 +415,13 @@ public class PromoFrame extends ModuleBody {
                 i = 0;
                 break;
             case 14:
-                if (arg1 instanceof promo) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

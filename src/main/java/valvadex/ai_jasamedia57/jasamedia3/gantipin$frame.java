@@ -121,7 +121,7 @@ public class gantipin$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 1:
-        if (obj instanceof gantipin)
+        if (obj instanceof Bundle)
           {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
@@ -133,6 +133,7 @@ public class gantipin$frame extends ModuleBody
       case 2:
       case 11:
       case 12:
+      case 13:
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -140,16 +141,6 @@ public class gantipin$frame extends ModuleBody
       case 4:
       case 6:
         if (obj instanceof Symbol)
-          {
-            callContext.value1 = obj;
-            callContext.proc = moduleMethod;
-            callContext.pc = 1;
-          }
-        else
-          i = -786431;
-        break;
-      case 13:
-        if (obj instanceof gantipin)
           {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
@@ -219,16 +210,16 @@ public class gantipin$frame extends ModuleBody
         callContext.pc = 4;
         break;
       case 14:
-        if (obj1 instanceof gantipin)
+        if (obj1 instanceof Component)
           {
             callContext.value1 = obj1;
-            if (obj2 instanceof Component)
+            if (obj2 instanceof String)
               {
                 callContext.value2 = obj2;
                 if (obj3 instanceof String)
                   {
                     callContext.value3 = obj3;
-                    if (obj4 instanceof String)
+                    if (obj4 instanceof Object[])
                       {
                         callContext.value4 = obj4;
                         callContext.proc = moduleMethod;

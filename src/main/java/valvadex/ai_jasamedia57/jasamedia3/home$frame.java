@@ -2167,10 +2167,9 @@ public class home$frame extends ModuleBody {
         // position: -786431 is argument 1 and -786428 is argument 4. Keep that step if a checked
         // argument is added.
         switch (procedure.selector) {
-            // Selector 1 checks for a home instance here, while apply1 casts the same argument to
-            // Bundle. The two checks are independent, and each one is enforced on its own.
+            // Selector 1 requires a Bundle, which matches the cast in apply1.
             case 1:
-                if (!(arg1 instanceof home)) {
+                if (!(arg1 instanceof Bundle)) {
                     return -786431;
                 }
                 // The argument is stored in value1 only after the type check passes, and pc = 1
@@ -2204,7 +2203,7 @@ public class home$frame extends ModuleBody {
                 $ctx.proc = procedure;
                 $ctx.pc = 1;
                 return 0;
-            // Selectors 11 and 12 take any object, with no type check.
+            // Selectors 11, 12 and 13 take any object, with no type check.
             case 11:
                 $ctx.value1 = arg1;
                 $ctx.proc = procedure;
@@ -2215,11 +2214,7 @@ public class home$frame extends ModuleBody {
                 $ctx.proc = procedure;
                 $ctx.pc = 1;
                 return 0;
-            // Selector 13 requires a home instance.
             case 13:
-                if (!(arg1 instanceof home)) {
-                    return -786431;
-                }
                 $ctx.value1 = arg1;
                 $ctx.proc = procedure;
                 $ctx.pc = 1;
@@ -2353,11 +2348,11 @@ public class home$frame extends ModuleBody {
             // failing position decides the code: -786431 for argument 1 through -786428 for
             // argument 4.
             case 14:
-                if (!(arg1 instanceof home)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = arg2;
@@ -2365,7 +2360,7 @@ public class home$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = arg4;
@@ -3482,9 +3477,8 @@ public class home$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
-            // Selector 1 casts to Bundle. match1 only verified that the argument is a home
-            // instance, so a value that passes the match but is not a Bundle is reported here as
-            // WrongType for onCreate.
+            // Selector 1 casts to Bundle, the type match1 checks. A value that is not a Bundle is
+            // reported here as WrongType for onCreate.
             case 1: {
                 Bundle bundle;
                 try {
@@ -3612,8 +3606,7 @@ public class home$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             // Selector 14 casts each argument in order, so the first bad one decides the reported
-            // position. Here arg1 is cast to Component and arg4 to Object[], while match4 checked
-            // them as home and String. Each stage enforces its own checks independently.
+            // position. The casts use the same types that match4 checks.
             case 14: {
                 // The form is read once, before the casts, and is then used for the dispatch call.
                 home form = this.$main;

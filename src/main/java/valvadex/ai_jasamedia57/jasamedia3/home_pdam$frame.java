@@ -1113,7 +1113,7 @@ public class home_pdam$frame extends ModuleBody
     default: 
       return super.match1(method, arg, context);
     case 5: 
-      if (!(arg instanceof home_pdam)) {
+      if (!(arg instanceof Bundle)) {
         // -786431 is Kawa's NO_MATCH_BAD_TYPE code (-786432) OR'd with argument position 1, so the
         // caller can report which argument had the wrong type; it is returned before anything is
         // written to the context.
@@ -1157,9 +1157,6 @@ public class home_pdam$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 17: 
-      if (!(arg instanceof home_pdam)) {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -1428,11 +1425,11 @@ public class home_pdam$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 18: 
-      if (!(arg1 instanceof home_pdam)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // The low bits of the rejection code give the failing argument position: -786432 | 2 =
         // -786430 means argument 2 had the wrong type, and argument 1 has already been stored in
         // value1.
@@ -1445,7 +1442,7 @@ public class home_pdam$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         // -786432 | 4 = -786428 marks argument 4. When any check fails, proc and pc stay unset and
         // the call is not treated as matched.
         return -786428;

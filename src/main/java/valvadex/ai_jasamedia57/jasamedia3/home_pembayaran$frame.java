@@ -199,7 +199,7 @@ public class home_pembayaran$frame extends ModuleBody
   }
   
   /**
-   * Only cases 5, 17, 8 and 10 check the argument type before accepting it. A nonzero return
+   * Only cases 5, 8 and 10 check the argument type before accepting it. A nonzero return
    * rejects the call before apply1 runs. Every other one-argument selector takes any Object.
    */
   public int match1(ModuleMethod proc, Object value1, CallContext context)
@@ -207,8 +207,7 @@ public class home_pembayaran$frame extends ModuleBody
     switch (proc.selector)
     {
     case 5: 
-    case 17: 
-      if (!(value1 instanceof home_pembayaran))
+      if (!(value1 instanceof Bundle))
       {
         // wrong type for argument 1
         return -786431;
@@ -235,6 +234,7 @@ public class home_pembayaran$frame extends ModuleBody
     case 6: 
     case 15: 
     case 16: 
+    case 17: 
     case 22: 
     case 23: 
     case 43: 
@@ -854,14 +854,14 @@ public class home_pembayaran$frame extends ModuleBody
     {
     case 18: 
       // each failed check reports the position of the mistyped argument
-      if (!(value1 instanceof home_pembayaran))
+      if (!(value1 instanceof Component))
       {
         return -786431;
       }
       // The context fields are filled as each check passes. A later failure can therefore leave
       // earlier values in the context, but pc and proc stay unset.
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         return -786430;
       }
@@ -871,7 +871,7 @@ public class home_pembayaran$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         return -786428;
       }

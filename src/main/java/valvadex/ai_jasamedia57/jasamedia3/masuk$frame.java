@@ -61,8 +61,7 @@ public class masuk$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 1:
-      case 13:
-        if (obj instanceof masuk)
+        if (obj instanceof Bundle)
           {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
@@ -74,6 +73,7 @@ public class masuk$frame extends ModuleBody
       case 2:
       case 11:
       case 12:
+      case 13:
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -143,16 +143,16 @@ public class masuk$frame extends ModuleBody
         callContext.pc = 4;
         break;
       case 14:
-        if (obj1 instanceof masuk)
+        if (obj1 instanceof Component)
           {
             callContext.value1 = obj1;
-            if (obj2 instanceof Component)
+            if (obj2 instanceof String)
               {
                 callContext.value2 = obj2;
                 if (obj3 instanceof String)
                   {
                     callContext.value3 = obj3;
-                    if (obj4 instanceof String)
+                    if (obj4 instanceof Object[])
                       {
                         callContext.value4 = obj4;
                         callContext.proc = moduleMethod;

@@ -137,7 +137,7 @@ public class setting$frame extends ModuleBody {
         // A failed instanceof check returns before ctx is touched, so a rejected one-argument call
         // leaves the context as it was. Null also fails instanceof, so the selectors checked here
         // reject a null argument at this step.
-        if (!(arg1 instanceof setting))
+        if (!(arg1 instanceof Bundle))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -175,8 +175,6 @@ public class setting$frame extends ModuleBody {
         ctx.pc = 1;
         break;
       case 15:
-        if (!(arg1 instanceof setting))
-          return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -1474,16 +1472,16 @@ public class setting$frame extends ModuleBody {
         // the third and -786428 for the fourth. Because ctx.value fields are set between the
         // checks, a failure at a later position leaves the earlier values already written into
         // ctx.
-        if (!(arg1 instanceof setting))
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;

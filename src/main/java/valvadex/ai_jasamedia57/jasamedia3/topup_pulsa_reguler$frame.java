@@ -98,7 +98,7 @@ public class topup_pulsa_reguler$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 6:
-        if (obj instanceof topup_pulsa_reguler)
+        if (obj instanceof Bundle)
           {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
@@ -110,6 +110,7 @@ public class topup_pulsa_reguler$frame extends ModuleBody
       case 7:
       case 16:
       case 17:
+      case 18:
       case 23:
       case 24:
       case 26:
@@ -132,16 +133,6 @@ public class topup_pulsa_reguler$frame extends ModuleBody
         break;
       case 11:
         if (obj instanceof Symbol)
-          {
-            callContext.value1 = obj;
-            callContext.proc = moduleMethod;
-            callContext.pc = 1;
-          }
-        else
-          i = -786431;
-        break;
-      case 18:
-        if (obj instanceof topup_pulsa_reguler)
           {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
@@ -228,16 +219,16 @@ public class topup_pulsa_reguler$frame extends ModuleBody
         callContext.pc = 4;
         break;
       case 19:
-        if (obj1 instanceof topup_pulsa_reguler)
+        if (obj1 instanceof Component)
           {
             callContext.value1 = obj1;
-            if (obj2 instanceof Component)
+            if (obj2 instanceof String)
               {
                 callContext.value2 = obj2;
                 if (obj3 instanceof String)
                   {
                     callContext.value3 = obj3;
-                    if (obj4 instanceof String)
+                    if (obj4 instanceof Object[])
                       {
                         callContext.value4 = obj4;
                         callContext.proc = moduleMethod;

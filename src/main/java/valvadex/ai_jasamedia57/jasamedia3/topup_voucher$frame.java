@@ -100,8 +100,7 @@ public class topup_voucher$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 5:
-      case 17:
-        if (obj instanceof topup_voucher)
+        if (obj instanceof Bundle)
           {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
@@ -124,6 +123,7 @@ public class topup_voucher$frame extends ModuleBody
       case 6:
       case 15:
       case 16:
+      case 17:
       case 22:
       case 23:
       case 25:
@@ -194,16 +194,16 @@ public class topup_voucher$frame extends ModuleBody
         callContext.pc = 4;
         break;
       case 18:
-        if (obj1 instanceof topup_voucher)
+        if (obj1 instanceof Component)
           {
             callContext.value1 = obj1;
-            if (obj2 instanceof Component)
+            if (obj2 instanceof String)
               {
                 callContext.value2 = obj2;
                 if (obj3 instanceof String)
                   {
                     callContext.value3 = obj3;
-                    if (obj4 instanceof String)
+                    if (obj4 instanceof Object[])
                       {
                         callContext.value4 = obj4;
                         callContext.proc = moduleMethod;

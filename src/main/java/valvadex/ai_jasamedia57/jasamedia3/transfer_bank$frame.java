@@ -435,7 +435,7 @@ public class transfer_bank$frame extends ModuleBody
         // arguments. apply1 and apply2 route each arity to its own overload.
         switch (moduleMethod.selector) {
             case 1: {
-                if (o instanceof transfer_bank) {
+                if (o instanceof Bundle) {
                     callContext.value1 = o;
                     callContext.proc = moduleMethod;
                     // pc holds the count of arguments stored in the call context, here one in
@@ -451,6 +451,7 @@ public class transfer_bank$frame extends ModuleBody
             case 2:
             case 11:
             case 12:
+            case 13:
             case 18:
             case 19:
             case 117: {
@@ -462,15 +463,6 @@ public class transfer_bank$frame extends ModuleBody
             case 4:
             case 6: {
                 if (o instanceof Symbol) {
-                    callContext.value1 = o;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
-            }
-            case 13: {
-                if (o instanceof transfer_bank) {
                     callContext.value1 = o;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -529,13 +521,13 @@ public class transfer_bank$frame extends ModuleBody
     public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 14: {
-                if (o instanceof transfer_bank) {
+                if (o instanceof Component) {
                     callContext.value1 = o;
-                    if (o2 instanceof Component) {
+                    if (o2 instanceof String) {
                         callContext.value2 = o2;
                         if (o3 instanceof String) {
                             callContext.value3 = o3;
-                            if (o4 instanceof String) {
+                            if (o4 instanceof Object[]) {
                                 callContext.value4 = o4;
                                 callContext.proc = moduleMethod;
                                 // All four values are stored only once every type test has passed.

@@ -100,16 +100,16 @@ public class transfer_saldo$frame extends ModuleBody {
       // A rejected argument returns a negative code without touching later slots. Each later
       // argument position returns the next higher code, so -786431 marks the first argument and
       // -786428 marks the fourth.
-      if (! (arg1 instanceof transfer_saldo))
+      if (! (arg1 instanceof Component))
         return -786431;
       ctx.value1 = arg1;
-      if (! (arg2 instanceof Component))
+      if (! (arg2 instanceof String))
         return -786430;
       ctx.value2 = arg2;
       if (! (arg3 instanceof String))
         return -786429;
       ctx.value3 = arg3;
-      if (! (arg4 instanceof String))
+      if (! (arg4 instanceof Object[]))
         return -786428;
       ctx.value4 = arg4;
       ctx.proc = method;
@@ -317,7 +317,7 @@ public class transfer_saldo$frame extends ModuleBody {
   public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
     switch (method.selector) {
     case 5:
-      if (! (arg1 instanceof transfer_saldo))
+      if (! (arg1 instanceof Bundle))
         return -786431;
       ctx.value1 = arg1;
       ctx.proc = method;
@@ -356,8 +356,6 @@ public class transfer_saldo$frame extends ModuleBody {
       ctx.pc = 1;
       return 0;
     case 17:
-      if (! (arg1 instanceof transfer_saldo))
-        return -786431;
       ctx.value1 = arg1;
       ctx.proc = method;
       ctx.pc = 1;
