@@ -1034,8 +1034,8 @@ public class code_user extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
-    // The static self-reference is cleared here and restored only at the end of $define's creation
-    // phase.
+    // The static self-reference is cleared here and set again in $define right after run(), before
+    // any component is created.
     code_user = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1461,7 +1461,7 @@ public class code_user extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try {
-        // *the-null-value* is queued last but is evaluated first, because the list is reversed
+        // *the-null-value* is queued last, so it is evaluated last, after the list is reversed
         // before evaluation.
         addToGlobalVars(Lit2, lambda$Fn1);
         // Global variables are evaluated in declaration order. This happens before any component

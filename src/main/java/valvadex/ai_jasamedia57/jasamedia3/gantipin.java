@@ -928,7 +928,7 @@ public class gantipin extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try {
-        // This entry is added last but evaluated first after the reversal below.
+        // This entry is added last, so it is evaluated last after the reversal below.
         addToGlobalVars(SYM_NULL_VALUE, thunk1);
         for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = ((Pair) vars).getCdr()) {
           Object varVal = ((Pair) vars).getCar();

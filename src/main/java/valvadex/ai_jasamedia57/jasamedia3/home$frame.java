@@ -3524,7 +3524,7 @@ public class home$frame extends ModuleBody {
             case 13:
                 this.$main.processException(arg1);
                 return Values.empty;
-            // Selectors 21 to 25 call static lambdas that take the argument directly.
+            // Selectors 21, 22, 24 and 25 call static lambdas that take the argument directly.
             case 21:
                 return home.lambda6(arg1);
             case 22:

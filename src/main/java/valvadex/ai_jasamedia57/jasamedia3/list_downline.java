@@ -669,8 +669,7 @@ public class list_downline extends Form implements Runnable {
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
       FString envName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(envName == null ? null : envName.toString());
-      // This stays null until $define finishes running, so other code cannot see a partly built
-      // screen.
+      // This stays null until $define has run run(); it is set before any component is created.
       list_downline = null;
       this.form$Mnname$Mnsymbol = Lit0;
       this.events$Mnto$Mnregister = LList.Empty;

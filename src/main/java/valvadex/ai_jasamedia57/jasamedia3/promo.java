@@ -562,8 +562,8 @@ public class promo extends Form implements Runnable {
             }
             try {
                 // The null-value entry is added last, so it sits at the head of the list; after
-                // the reverse below it is created first, before any other global variable's thunk
-                // runs.
+                // the reverse below it is created last, after every other global variable's thunk
+                // has run.
                 addToGlobalVars(theNullValueSymbol, nullThunkMethod);
                 // The lists are built by consing onto the front, so they are reversed to run
                 // entries in the order they were added in run().

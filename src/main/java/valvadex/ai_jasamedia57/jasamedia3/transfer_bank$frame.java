@@ -530,9 +530,9 @@ public class transfer_bank$frame extends ModuleBody
                             if (o4 instanceof Object[]) {
                                 callContext.value4 = o4;
                                 callContext.proc = moduleMethod;
-                                // All four values are stored only once every type test has passed.
-                                // A failed test returns early and the call context stays unset for
-                                // this call.
+                                // Each value is stored as its type test passes; proc and pc are set
+                                // only once all four have passed, so a failed test leaves the call
+                                // unmatched.
                                 callContext.pc = 4;
                                 return 0;
                             }
