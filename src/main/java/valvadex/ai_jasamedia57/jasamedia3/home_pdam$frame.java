@@ -768,9 +768,9 @@ public class home_pdam$frame extends ModuleBody
     case 61: 
       return home_pdam.lambda44();
     case 63: 
-      return this.$main.home_pembayaran$Initialize();
+      return this.$main.home_pdam$Initialize();
     case 64: 
-      return this.$main.home_pembayaran$BackPressed();
+      return this.$main.home_pdam$BackPressed();
     case 66: 
       return home_pdam.lambda45();
     case 67: 
@@ -1258,7 +1258,7 @@ public class home_pdam$frame extends ModuleBody
     case 19: 
       return this.$main.lookupHandler(arg1, arg2);
     case 65: 
-      return this.$main.home_pembayaran$OtherScreenClosed(arg1, arg2);
+      return this.$main.home_pdam$OtherScreenClosed(arg1, arg2);
     }
   }
   
@@ -1390,7 +1390,7 @@ public class home_pdam$frame extends ModuleBody
       return Boolean.FALSE;
     }
     case 62: 
-      return this.$main.home_pembayaran$ErrorOccurred(arg1, arg2, arg3, arg4);
+      return this.$main.home_pdam$ErrorOccurred(arg1, arg2, arg3, arg4);
     case 181: 
       return this.$main.Web1$GotText(arg1, arg2, arg3, arg4);
     case 182: 

@@ -488,8 +488,8 @@ public class home_pdam extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit112, "home_pdam", Lit13);
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit113, Boolean.FALSE, Lit19);
   }
-  // The frame calls the screen events by home_pembayaran's names; run() binds them as home_pdam's own.
-  public Object home_pembayaran$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
+
+  public Object home_pdam$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
     $component = runtime.sanitizeComponentData($component);
     $functionName = runtime.sanitizeComponentData($functionName);
     $errorNumber = runtime.sanitizeComponentData($errorNumber);
@@ -500,7 +500,7 @@ public class home_pdam extends Form implements Runnable {
     return runtime.callComponentMethod(Lit23, Lit25, LList.list3("Koneksi internet terputus!", "Error", "OK"), Lit26);
   }
 
-  public Object home_pembayaran$Initialize() throws Throwable {
+  public Object home_pdam$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "rgb(72, 98, 133)"), Lit6);
     runtime.setAndCoerceProperty$Ex(Lit7, Lit8, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "rgb(72, 98, 133)"), Lit6);
@@ -510,12 +510,12 @@ public class home_pdam extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  public Object home_pembayaran$BackPressed() throws Throwable {
+  public Object home_pdam$BackPressed() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  public Object home_pembayaran$OtherScreenClosed(Object $otherScreenName, Object $result) throws Throwable {
+  public Object home_pdam$OtherScreenClosed(Object $otherScreenName, Object $result) throws Throwable {
     $otherScreenName = runtime.sanitizeComponentData($otherScreenName);
     $result = runtime.sanitizeComponentData($result);
     runtime.setThisForm();
@@ -1250,10 +1250,10 @@ public class home_pdam extends Form implements Runnable {
     lambda$Fn42 = new ModuleMethod(frame, 59, null, 0);
     lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn43 = new ModuleMethod(frame, 61, null, 0);
-    this.home_pembayaran$ErrorOccurred = new ModuleMethod(frame, 62, Lit114, 16388);
-    this.home_pembayaran$Initialize = new ModuleMethod(frame, 63, Lit116, 0);
-    this.home_pembayaran$BackPressed = new ModuleMethod(frame, 64, Lit118, 0);
-    this.home_pembayaran$OtherScreenClosed = new ModuleMethod(frame, 65, Lit120, 8194);
+    this.home_pdam$ErrorOccurred = new ModuleMethod(frame, 62, Lit114, 16388);
+    this.home_pdam$Initialize = new ModuleMethod(frame, 63, Lit116, 0);
+    this.home_pdam$BackPressed = new ModuleMethod(frame, 64, Lit118, 0);
+    this.home_pdam$OtherScreenClosed = new ModuleMethod(frame, 65, Lit120, 8194);
     lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
     lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
     lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
@@ -1503,9 +1503,9 @@ public class home_pdam extends Form implements Runnable {
       addToFormDoAfterCreation(new Promise(lambda$Fn43));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit114, this.home_pembayaran$ErrorOccurred);
+      runtime.addToCurrentFormEnvironment(Lit114, this.home_pdam$ErrorOccurred);
     } else {
-      addToFormEnvironment(Lit114, this.home_pembayaran$ErrorOccurred);
+      addToFormEnvironment(Lit114, this.home_pdam$ErrorOccurred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "home_pdam", "ErrorOccurred");
@@ -1513,9 +1513,9 @@ public class home_pdam extends Form implements Runnable {
       addToEvents(Lit0, Lit115);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit116, this.home_pembayaran$Initialize);
+      runtime.addToCurrentFormEnvironment(Lit116, this.home_pdam$Initialize);
     } else {
-      addToFormEnvironment(Lit116, this.home_pembayaran$Initialize);
+      addToFormEnvironment(Lit116, this.home_pdam$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "home_pdam", "Initialize");
@@ -1523,9 +1523,9 @@ public class home_pdam extends Form implements Runnable {
       addToEvents(Lit0, Lit117);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit118, this.home_pembayaran$BackPressed);
+      runtime.addToCurrentFormEnvironment(Lit118, this.home_pdam$BackPressed);
     } else {
-      addToFormEnvironment(Lit118, this.home_pembayaran$BackPressed);
+      addToFormEnvironment(Lit118, this.home_pdam$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "home_pdam", "BackPressed");
@@ -1533,9 +1533,9 @@ public class home_pdam extends Form implements Runnable {
       addToEvents(Lit0, Lit119);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit120, this.home_pembayaran$OtherScreenClosed);
+      runtime.addToCurrentFormEnvironment(Lit120, this.home_pdam$OtherScreenClosed);
     } else {
-      addToFormEnvironment(Lit120, this.home_pembayaran$OtherScreenClosed);
+      addToFormEnvironment(Lit120, this.home_pdam$OtherScreenClosed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "home_pdam", "OtherScreenClosed");
@@ -2360,10 +2360,10 @@ public class home_pdam extends Form implements Runnable {
   static ModuleMethod lambda$Fn153;
   static ModuleMethod lambda$Fn154;
   static ModuleMethod lambda$Fn155;
-  public final ModuleMethod home_pembayaran$ErrorOccurred;
-  public final ModuleMethod home_pembayaran$Initialize;
-  public final ModuleMethod home_pembayaran$BackPressed;
-  public final ModuleMethod home_pembayaran$OtherScreenClosed;
+  public final ModuleMethod home_pdam$ErrorOccurred;
+  public final ModuleMethod home_pdam$Initialize;
+  public final ModuleMethod home_pdam$BackPressed;
+  public final ModuleMethod home_pdam$OtherScreenClosed;
   public final ModuleMethod cmd_menu$Click;
   public final ModuleMethod cmd_menu$TouchUp;
   public final ModuleMethod cmd_menu$TouchDown;
