@@ -340,7 +340,7 @@ public class deposit$frame extends ModuleBody
       case 39:
         return deposit.sendSmsTransactionProcedure();
       case 40:
-        return deposit.firstCounterInitialValue();
+        return deposit.pollCounterInitialValue();
       case 41:
         return deposit.buildMessage();
       case 42:
@@ -348,11 +348,11 @@ public class deposit$frame extends ModuleBody
       case 43:
         return deposit.buildMessageProcedure();
       case 44:
-        return deposit.secondCounterInitialValue();
+        return deposit.smsModeInitialValue();
       case 45:
         return deposit.initialMessageValue();
       case 46:
-        return deposit.thirdCounterInitialValue();
+        return deposit.retryCounterInitialValue();
       case 47:
         return deposit.initScreenProperties();
       case 48:
@@ -576,9 +576,9 @@ public class deposit$frame extends ModuleBody
       case 162:
         return this.$main.Clock1$Timer();
       case 163:
-        return deposit.setIntervalFirst();
+        return deposit.disableReceivingFirst();
       case 164:
-        return deposit.setIntervalSecond();
+        return deposit.disableReceivingSecond();
       default:
         return super.apply0 (moduleMethod);
       }

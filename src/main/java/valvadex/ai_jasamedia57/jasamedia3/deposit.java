@@ -4356,9 +4356,10 @@ throw (T) thrown;
   }
 
   /**
-   * All three counters start from the same constant Lit112 (0).
+   * The poll and retry counters and the SMS switch g$sms all start from the same constant
+   * Lit112 (0).
    */
-  static IntNum firstCounterInitialValue()
+  static IntNum pollCounterInitialValue()
   {
     return Lit112;
   }
@@ -4397,7 +4398,7 @@ throw (T) thrown;
             runtime.callComponentMethod(Lit62, Lit63, LList.list2("pin", ""), Lit119)), Lit120, "replace all"));
   }
 
-  static IntNum secondCounterInitialValue()
+  static IntNum smsModeInitialValue()
   {
     return Lit112;
   }
@@ -4410,7 +4411,7 @@ throw (T) thrown;
     return "";
   }
 
-  static IntNum thirdCounterInitialValue()
+  static IntNum retryCounterInitialValue()
   {
     return Lit112;
   }
@@ -4926,12 +4927,12 @@ throw (T) thrown;
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit81, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), Lit25), Lit446, "+"));
   }
 
-  static Object setIntervalFirst() throws Throwable {
+  static Object disableReceivingFirst() throws Throwable {
     // Texting1.ReceivingEnabled (Lit450) = 1, i.e. receiving off.
     return runtime.setAndCoerceProperty$Ex(Lit104, Lit450, Lit25, Lit130);
   }
 
-  static Object setIntervalSecond() throws Throwable {
+  static Object disableReceivingSecond() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit104, Lit450, Lit25, Lit130);
   }
 
