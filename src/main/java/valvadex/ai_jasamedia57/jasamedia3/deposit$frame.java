@@ -312,21 +312,21 @@ public class deposit$frame extends ModuleBody
         this.$main.$define ();
         return Values.empty;
       case 24:
-        return deposit.colorCallback();
+        return deposit.parseColorProcedure();
       case 25:
         return deposit.showDepositConfirm();
       case 26:
-        return deposit.showDepositConfirmAlt();
+        return deposit.showDepositConfirmBody();
       case 27:
-        return deposit.depositCallback();
+        return deposit.showDepositConfirmProcedure();
       case 30:
-        return deposit.segmentCallback();
+        return deposit.formatThousandsProcedure();
       case 31:
-        return deposit.sendRequest();
-      case 32:
         return deposit.sendWebTransaction();
+      case 32:
+        return deposit.sendWebTransactionBody();
       case 33:
-        return deposit.sendCallback();
+        return deposit.sendWebTransactionProcedure();
       case 34:
         return deposit.checkTransactionStatus();
       case 35:
@@ -646,13 +646,13 @@ public class deposit$frame extends ModuleBody
         this.$main.processException (obj);
         return Values.empty;
       case 22:
-        return deposit.parseColorA (obj);
+        return deposit.parseColor (obj);
       case 23:
-        return deposit.parseColorB (obj);
+        return deposit.parseColorBody (obj);
       case 28:
-        return deposit.splitText (obj);
+        return deposit.formatThousands (obj);
       case 29:
-        return deposit.splitTextAlt (obj);
+        return deposit.formatThousandsBody (obj);
       case 156:
         return this.$main.Notifier1$AfterTextInput (obj);
       case 157:

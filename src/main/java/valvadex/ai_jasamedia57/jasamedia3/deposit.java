@@ -3817,7 +3817,7 @@ throw (T) thrown;
 		runtime.initRuntime();
 	}
 
-   static Object parseColorA(Object $c) throws Throwable {
+   static Object parseColor(Object $c) throws Throwable {
       // Removes ")" and then "rgb(" from $c, reads what is left as one CSV row and builds a colour
       // from that list. For example, "rgb(10,20,30)" becomes "10,20,30" and then the list 10, 20,
       // 30. Only the lowercase "rgb(" prefix is removed; any other prefix stays in the first
@@ -3833,14 +3833,14 @@ throw (T) thrown;
             Lit8, "make-color");
    }
 
-   static Procedure colorCallback() {
+   static Procedure parseColorProcedure() {
       return lambda$Fn4;
    }
 
    /**
-    * Same conversion as parseColorA; only the constant lists passed to each primitive differ.
+    * Same conversion as parseColor; only the constant lists passed to each primitive differ.
     */
-   static Object parseColorB(Object $c) throws Throwable {
+   static Object parseColorBody(Object $c) throws Throwable {
       return runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
             LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
@@ -3869,11 +3869,11 @@ throw (T) thrown;
       return runtime.callComponentMethod(component, methodName, args, Lit20);
    }
 
-   static Procedure depositCallback() {
+   static Procedure showDepositConfirmProcedure() {
       return lambda$Fn7;
    }
 
-   static Object showDepositConfirmAlt() throws Throwable {
+   static Object showDepositConfirmBody() throws Throwable {
       SimpleSymbol component = Lit14;
       SimpleSymbol methodName = Lit15;
       // Same dialog as showDepositConfirm; only the constant lists differ.
@@ -3886,12 +3886,12 @@ throw (T) thrown;
       return runtime.callComponentMethod(component, methodName, args, Lit22);
    }
 
-   static Procedure segmentCallback() {
+   static Procedure formatThousandsProcedure() {
       return lambda$Fn11;
    }
 
    // Walks the text from its end and puts a dot between every group of Lit30 (3) characters.
-   static Object splitTextAlt(Object $teks0) throws Throwable {
+   static Object formatThousandsBody(Object $teks0) throws Throwable {
       // Closure for the loop body. $hasil and $teks live on this object, not in locals, because
       // the loop calls splitChunk once per position and both must carry over between calls.
       class SplitChunkProcedure1 extends ModuleBody {
@@ -4029,8 +4029,8 @@ throw (T) thrown;
    }
 
    // Walks the text from its end and puts a dot between every group of Lit30 (3) characters.
-   static Object splitText(Object $teks0) throws Throwable {
-      // Same closure as in splitTextAlt, using selector 1 in place of 2.
+   static Object formatThousands(Object $teks0) throws Throwable {
+      // Same closure as in formatThousandsBody, using selector 1 in place of 2.
       class SplitChunkProcedure extends ModuleBody {
          Object $hasil;
          Object $teks;
@@ -4140,7 +4140,7 @@ throw (T) thrown;
             : closureEnv.$hasil;
    }
 
-   static Object sendRequest() throws Throwable {
+   static Object sendWebTransaction() throws Throwable {
       Object result;
       // When the retry counter g$counter (Lit53) is greater than Lit54 (5), no request is sent. The
       // progress dialog is dismissed and an error message is shown. A value that is not a number makes the
@@ -4179,12 +4179,12 @@ throw (T) thrown;
       return result;
    }
 
-   static Procedure sendCallback() {
+   static Procedure sendWebTransactionProcedure() {
       return lambda$Fn15;
    }
 
   // Gives up after too many retries, otherwise requests the transaction URL.
-  static Object sendWebTransaction() throws Throwable
+  static Object sendWebTransactionBody() throws Throwable
   {
     Object result;
     // The check is a strict ">", so a retry count equal to Lit54 (5) still sends. Any result
