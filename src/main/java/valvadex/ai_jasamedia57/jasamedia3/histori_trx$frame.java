@@ -195,7 +195,7 @@ public class histori_trx$frame extends ModuleBody
       case 20:
         return histori_trx.pColorThunk ();
       case 21:
-        return histori_trx.initGlobalsBody ();
+        return histori_trx.initFormProperties ();
       case 22:
         return this.$main.histori_trx$Initialize ();
       case 23:

@@ -196,7 +196,7 @@ public class histori_trx extends Form implements Runnable {
 	static ModuleMethod pColorReplMethod = null;
 	static ModuleMethod pColorThunkMethod = null;
 	static ModuleMethod pColorMethod = null;
-	static ModuleMethod initGlobalsBodyMethod = null;
+	static ModuleMethod initFormPropertiesMethod = null;
 	public final ModuleMethod histori_trx$Initialize;
 	public final ModuleMethod histori_trx$BackPressed;
 	static ModuleMethod initVerticalArrangement2ReplMethod = null;
@@ -621,7 +621,7 @@ public class histori_trx extends Form implements Runnable {
 					catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, arg0);
 					}
-					// Each entry is a Promise. Forcing it runs its body, here initGlobalsBody,
+					// Each entry is a Promise. Forcing it runs its body, here initFormProperties,
 					// which sets the form's own properties.
 					misc.force(pair3.getCar());
 				}
@@ -743,7 +743,7 @@ public class histori_trx extends Form implements Runnable {
 			Values.writeValues(vals, $result);
 		} else {
 			// Wrapped in a Promise so the property settings run once, when $define forces it.
-			addToFormDoAfterCreation(new Promise(initGlobalsBodyMethod));
+			addToFormDoAfterCreation(new Promise(initFormPropertiesMethod));
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_46_historiTrxInitialize, histori_trx$Initialize);
@@ -930,7 +930,7 @@ public class histori_trx extends Form implements Runnable {
 	 * Repeats the REPL-branch form properties from run(). Because it runs through a Promise, it
 	 * executes at most once per run.
 	 */
-	static Object initGlobalsBody() throws Throwable {
+	static Object initFormProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_0_historiTrx, SYM_13_AppName, "OtomaXmobile", SYM_14_text);
 		runtime.setAndCoerceProperty$Ex(SYM_0_historiTrx, SYM_15_Sizing, "Responsive", SYM_14_text);
 		runtime.setAndCoerceProperty$Ex(SYM_0_historiTrx, SYM_16_Title, "histori_trx", SYM_14_text);
@@ -1097,7 +1097,7 @@ public class histori_trx extends Form implements Runnable {
 		pColorReplMethod = new ModuleMethod(frame, 18, null, 4097);
 		pColorMethod = new ModuleMethod(frame, 19, null, 4097);
 		pColorThunkMethod = new ModuleMethod(frame, 20, null, 0);
-		initGlobalsBodyMethod = new ModuleMethod(frame, 21, null, 0);
+		initFormPropertiesMethod = new ModuleMethod(frame, 21, null, 0);
 		this.histori_trx$Initialize = new ModuleMethod(frame, 22, SYM_46_historiTrxInitialize, 0);
 		this.histori_trx$BackPressed = new ModuleMethod(frame, 23, SYM_48_historiTrxBackPressed, 0);
 		initVerticalArrangement2ReplMethod = new ModuleMethod(frame, 24, null, 0);
