@@ -55,16 +55,16 @@ import kawa.standard.Scheme;
 
 public class pendaftaran extends Form implements Runnable {
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod topupCsvThunk = null;
+    static ModuleMethod topup = null;
     static ModuleMethod formAfterCreationThunk = null;
-    static ModuleMethod vaSevenInitRepl = null;
-    static ModuleMethod vaSevenInit = null;
+    static ModuleMethod vArr7InitRepl = null;
+    static ModuleMethod vArr7Init = null;
     static ModuleMethod hTopInitRepl = null;
     static ModuleMethod hTopInit = null;
     static ModuleMethod button1InitRepl = null;
     static ModuleMethod button1Init = null;
     static ModuleMethod hArr13InitRepl = null;
-    static ModuleMethod pColorDefaultThunk = null;
+    static ModuleMethod pColorRepl = null;
     static ModuleMethod label1InitRepl = null;
     static ModuleMethod label1Init = null;
     static ModuleMethod hArr3InitRepl = null;
@@ -85,7 +85,7 @@ public class pendaftaran extends Form implements Runnable {
     static ModuleMethod hArr5InitRepl = null;
     static ModuleMethod hArr5Init = null;
     static ModuleMethod tHpInitRepl = null;
-    static ModuleMethod pColorCsvThunk = null;
+    static ModuleMethod pColor = null;
     static ModuleMethod tHpInit = null;
     static ModuleMethod hArr9InitRepl = null;
     static ModuleMethod hArr9Init = null;
@@ -96,7 +96,7 @@ public class pendaftaran extends Form implements Runnable {
     static ModuleMethod vArr6InitRepl = null;
     static ModuleMethod vArr6Init = null;
     static ModuleMethod hArr2InitRepl = null;
-    static ModuleMethod konfirmasiDefaultThunk = null;
+    static ModuleMethod konfirmasiRepl = null;
     static ModuleMethod hArr2Init = null;
     static ModuleMethod vArr2InitRepl = null;
     static ModuleMethod vArr2Init = null;
@@ -115,8 +115,8 @@ public class pendaftaran extends Form implements Runnable {
     static ModuleMethod vArr3Init = null;
     static ModuleMethod texting1InitRepl = null;
     static ModuleMethod texting1Init = null;
-    static ModuleMethod konfirmasiCsvThunk = null;
-    static ModuleMethod topupDefaultThunk = null;
+    static ModuleMethod konfirmasi = null;
+    static ModuleMethod topupRepl = null;
     static ModuleMethod topupThunk = null;
     static ModuleMethod hArr13Init = null;
     public static pendaftaran pendaftaran;
@@ -961,17 +961,17 @@ public class pendaftaran extends Form implements Runnable {
         // At the REPL, globals are bound straight into the live form environment; otherwise they
         // are queued and bound by $define only after the event registrations.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, pColorDefaultThunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, pColorRepl), $result);
         } else {
             addToGlobalVars(Lit3, pColorThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit13, konfirmasiDefaultThunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit13, konfirmasiRepl), $result);
         } else {
             addToGlobalVars(Lit13, konfirmasiThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit28, topupDefaultThunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit28, topupRepl), $result);
         } else {
             addToGlobalVars(Lit28, topupThunk);
         }
@@ -1011,9 +1011,9 @@ public class pendaftaran extends Form implements Runnable {
         }
         VerticalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit56, vaSevenInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit56, vArr7InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit90, Lit56, vaSevenInit);
+            addToComponents(Lit0, Lit90, Lit56, vArr7Init);
         }
         h_top = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1256,7 +1256,7 @@ public class pendaftaran extends Form implements Runnable {
      * one-argument color procedure that the Initialize handler calls later.
      */
     static Procedure lambda4() {
-        return pColorCsvThunk;
+        return pColor;
     }
 
     static Object lambda5(Object $c) throws Throwable {
@@ -1297,7 +1297,7 @@ public class pendaftaran extends Form implements Runnable {
     }
 
     static Procedure lambda7() {
-        return konfirmasiCsvThunk;
+        return konfirmasi;
     }
 
     static Object lambda8() throws Throwable {
@@ -1318,7 +1318,7 @@ public class pendaftaran extends Form implements Runnable {
     }
 
     static Procedure lambda10() {
-        return topupCsvThunk;
+        return topup;
     }
 
     /**
@@ -2132,22 +2132,22 @@ public class pendaftaran extends Form implements Runnable {
         nullThunk.setProperty("source-location", "/tmp/runtime5795445245527614330.scm:581");
         nullValueThunk = nullThunk;
         $define = new ModuleMethod(frame, 17, "$define", 0);
-        pColorDefaultThunk = new ModuleMethod(frame, 18, null, 4097);
-        pColorCsvThunk = new ModuleMethod(frame, 19, null, 4097);
+        pColorRepl = new ModuleMethod(frame, 18, null, 4097);
+        pColor = new ModuleMethod(frame, 19, null, 4097);
         pColorThunk = new ModuleMethod(frame, 20, null, 0);
-        konfirmasiDefaultThunk = new ModuleMethod(frame, 21, null, 0);
-        konfirmasiCsvThunk = new ModuleMethod(frame, 22, null, 0);
+        konfirmasiRepl = new ModuleMethod(frame, 21, null, 0);
+        konfirmasi = new ModuleMethod(frame, 22, null, 0);
         konfirmasiThunk = new ModuleMethod(frame, 23, null, 0);
-        topupDefaultThunk = new ModuleMethod(frame, 24, null, 0);
-        topupCsvThunk = new ModuleMethod(frame, 25, null, 0);
+        topupRepl = new ModuleMethod(frame, 24, null, 0);
+        topup = new ModuleMethod(frame, 25, null, 0);
         topupThunk = new ModuleMethod(frame, 26, null, 0);
         formAfterCreationThunk = new ModuleMethod(frame, 27, null, 0);
         SimpleSymbol initializeName = Lit81;
         pendaftaran$Initialize = new ModuleMethod(frame, 28, initializeName, 0);
         SimpleSymbol backPressedName = Lit83;
         pendaftaran$BackPressed = new ModuleMethod(frame, 29, backPressedName, 0);
-        vaSevenInitRepl = new ModuleMethod(frame, 30, null, 0);
-        vaSevenInit = new ModuleMethod(frame, 31, null, 0);
+        vArr7InitRepl = new ModuleMethod(frame, 30, null, 0);
+        vArr7Init = new ModuleMethod(frame, 31, null, 0);
         hTopInitRepl = new ModuleMethod(frame, 32, null, 0);
         hTopInit = new ModuleMethod(frame, 33, null, 0);
         button1InitRepl = new ModuleMethod(frame, 34, null, 0);
