@@ -248,166 +248,166 @@ public class gantipin$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 16:
-        return gantipin.thunkBody2 ();
+        return gantipin.lambda2 ();
       case 17:
         this.$main.$define ();
         return Values.empty;
       case 20:
-        return gantipin.thunkProcedure4 ();
+        return gantipin.lambda4 ();
       case 21:
-        return gantipin.thunkBody6 ();
+        return gantipin.lambda6 ();
       case 22:
-        return gantipin.thunkBody8 ();
+        return gantipin.lambda8 ();
       case 23:
-        return gantipin.thunkProcedure7 ();
+        return gantipin.lambda7 ();
       case 24:
-        return gantipin.thunkBody9 ();
+        return gantipin.lambda9 ();
       case 25:
-        return gantipin.thunkBody11 ();
+        return gantipin.lambda11 ();
       case 26:
-        return gantipin.thunkProcedure10 ();
+        return gantipin.lambda10 ();
       case 27:
-        return gantipin.thunkBody12 ();
+        return gantipin.lambda12 ();
       case 28:
         return this.$main.gantipin$Initialize ();
       case 29:
         return this.$main.gantipin$BackPressed ();
       case 30:
-        return gantipin.thunkBody13 ();
+        return gantipin.lambda13 ();
       case 31:
-        return gantipin.thunkBody14 ();
+        return gantipin.lambda14 ();
       case 32:
-        return gantipin.thunkBody15 ();
+        return gantipin.lambda15 ();
       case 33:
-        return gantipin.thunkBody16 ();
+        return gantipin.lambda16 ();
       case 34:
-        return gantipin.thunkBody17 ();
+        return gantipin.lambda17 ();
       case 35:
-        return gantipin.thunkBody18 ();
+        return gantipin.lambda18 ();
       case 36:
-        return gantipin.thunkBody19 ();
+        return gantipin.lambda19 ();
       case 37:
-        return gantipin.thunkBody20 ();
+        return gantipin.lambda20 ();
       case 38:
-        return gantipin.thunkBody21 ();
+        return gantipin.lambda21 ();
       case 39:
-        return gantipin.thunkBody22 ();
+        return gantipin.lambda22 ();
       case 40:
-        return gantipin.thunkBody23 ();
+        return gantipin.lambda23 ();
       case 41:
-        return gantipin.thunkBody24 ();
+        return gantipin.lambda24 ();
       case 42:
-        return gantipin.thunkBody25 ();
+        return gantipin.lambda25 ();
       case 43:
-        return gantipin.thunkBody26 ();
+        return gantipin.lambda26 ();
       case 44:
-        return gantipin.thunkBody27 ();
+        return gantipin.lambda27 ();
       case 45:
-        return gantipin.thunkBody28 ();
+        return gantipin.lambda28 ();
       case 46:
-        return gantipin.thunkBody29 ();
+        return gantipin.lambda29 ();
       case 47:
-        return gantipin.thunkBody30 ();
+        return gantipin.lambda30 ();
       case 48:
-        return gantipin.thunkBody31 ();
+        return gantipin.lambda31 ();
       case 49:
-        return gantipin.thunkBody32 ();
+        return gantipin.lambda32 ();
       case 50:
-        return gantipin.thunkBody33 ();
+        return gantipin.lambda33 ();
       case 51:
-        return gantipin.thunkBody34 ();
+        return gantipin.lambda34 ();
       case 52:
-        return gantipin.thunkBody35 ();
+        return gantipin.lambda35 ();
       case 53:
-        return gantipin.thunkBody36 ();
+        return gantipin.lambda36 ();
       case 54:
-        return gantipin.thunkBody37 ();
+        return gantipin.lambda37 ();
       case 55:
-        return gantipin.thunkBody38 ();
+        return gantipin.lambda38 ();
       case 56:
-        return gantipin.thunkBody39 ();
+        return gantipin.lambda39 ();
       case 57:
-        return gantipin.thunkBody40 ();
+        return gantipin.lambda40 ();
       case 58:
-        return gantipin.thunkBody41 ();
+        return gantipin.lambda41 ();
       case 59:
-        return gantipin.thunkBody42 ();
+        return gantipin.lambda42 ();
       case 60:
-        return gantipin.thunkBody43 ();
+        return gantipin.lambda43 ();
       case 61:
-        return gantipin.thunkBody44 ();
+        return gantipin.lambda44 ();
       case 62:
-        return gantipin.thunkBody45 ();
+        return gantipin.lambda45 ();
       case 63:
-        return gantipin.thunkBody46 ();
+        return gantipin.lambda46 ();
       case 64:
-        return gantipin.thunkBody47 ();
+        return gantipin.lambda47 ();
       case 65:
-        return gantipin.thunkBody48 ();
+        return gantipin.lambda48 ();
       case 66:
-        return gantipin.thunkBody49 ();
+        return gantipin.lambda49 ();
       case 67:
-        return gantipin.thunkBody50 ();
+        return gantipin.lambda50 ();
       case 68:
-        return gantipin.thunkBody51 ();
+        return gantipin.lambda51 ();
       case 69:
-        return gantipin.thunkBody52 ();
+        return gantipin.lambda52 ();
       case 70:
-        return gantipin.thunkBody53 ();
+        return gantipin.lambda53 ();
       case 71:
-        return gantipin.thunkBody54 ();
+        return gantipin.lambda54 ();
       case 72:
-        return gantipin.thunkBody55 ();
+        return gantipin.lambda55 ();
       case 73:
-        return gantipin.thunkBody56 ();
+        return gantipin.lambda56 ();
       case 74:
-        return gantipin.thunkBody57 ();
+        return gantipin.lambda57 ();
       case 75:
-        return gantipin.thunkBody58 ();
+        return gantipin.lambda58 ();
       case 76:
-        return gantipin.thunkBody59 ();
+        return gantipin.lambda59 ();
       case 77:
-        return gantipin.thunkBody60 ();
+        return gantipin.lambda60 ();
       case 78:
-        return gantipin.thunkBody61 ();
+        return gantipin.lambda61 ();
       case 79:
-        return gantipin.thunkBody62 ();
+        return gantipin.lambda62 ();
       case 80:
-        return gantipin.thunkBody63 ();
+        return gantipin.lambda63 ();
       case 81:
-        return gantipin.thunkBody64 ();
+        return gantipin.lambda64 ();
       case 82:
-        return gantipin.thunkBody65 ();
+        return gantipin.lambda65 ();
       case 83:
-        return gantipin.thunkBody66 ();
+        return gantipin.lambda66 ();
       case 84:
-        return gantipin.thunkBody67 ();
+        return gantipin.lambda67 ();
       case 85:
-        return gantipin.thunkBody68 ();
+        return gantipin.lambda68 ();
       case 86:
         return this.$main.cmd_kirim$Click ();
       case 87:
-        return gantipin.thunkBody69 ();
+        return gantipin.lambda69 ();
       case 88:
-        return gantipin.thunkBody70 ();
+        return gantipin.lambda70 ();
       case 89:
-        return gantipin.thunkBody71 ();
+        return gantipin.lambda71 ();
       case 90:
-        return gantipin.thunkBody72 ();
+        return gantipin.lambda72 ();
       case 91:
         return this.$main.cmd_home$Click ();
       case 92:
-        return gantipin.thunkBody73 ();
+        return gantipin.lambda73 ();
       case 93:
-        return gantipin.thunkBody74 ();
+        return gantipin.lambda74 ();
       case 94:
-        return gantipin.thunkBody75 ();
+        return gantipin.lambda75 ();
       case 95:
-        return gantipin.thunkBody76 ();
+        return gantipin.lambda76 ();
       case 97:
-        return gantipin.thunkBody77 ();
+        return gantipin.lambda77 ();
       case 98:
-        return gantipin.thunkBody78 ();
+        return gantipin.lambda78 ();
       default:
         return super.apply0 (moduleMethod);
       }
@@ -473,9 +473,9 @@ public class gantipin$frame extends ModuleBody
         this.$main.processException (obj);
         return Values.empty;
       case 18:
-        return gantipin.thunkBody3 (obj);
+        return gantipin.lambda3 (obj);
       case 19:
-        return gantipin.thunkBody5 (obj);
+        return gantipin.lambda5 (obj);
       case 96:
         return this.$main.Notifier1$AfterChoosing (obj);
       default:

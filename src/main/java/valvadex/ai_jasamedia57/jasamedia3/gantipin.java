@@ -56,83 +56,83 @@ import kawa.standard.Scheme;
 public class gantipin extends Form implements Runnable {
   public static gantipin gantipin;
 
-  static ModuleMethod thunk1 = null;
-  static ModuleMethod thunk2 = null;
-  static ModuleMethod thunk3 = null;
-  static ModuleMethod thunk4 = null;
-  static ModuleMethod thunk5 = null;
-  static ModuleMethod thunk6 = null;
-  static ModuleMethod thunk7 = null;
-  static ModuleMethod thunk8 = null;
-  static ModuleMethod thunk9 = null;
-  static ModuleMethod thunk10 = null;
-  static ModuleMethod thunk11 = null;
-  static ModuleMethod thunk12 = null;
-  static ModuleMethod thunk13 = null;
-  static ModuleMethod thunk14 = null;
-  static ModuleMethod thunk15 = null;
-  static ModuleMethod thunk16 = null;
-  static ModuleMethod thunk17 = null;
-  static ModuleMethod thunk18 = null;
-  static ModuleMethod thunk19 = null;
-  static ModuleMethod thunk20 = null;
-  static ModuleMethod thunk21 = null;
-  static ModuleMethod thunk22 = null;
-  static ModuleMethod thunk23 = null;
-  static ModuleMethod thunk24 = null;
-  static ModuleMethod thunk25 = null;
-  static ModuleMethod thunk26 = null;
-  static ModuleMethod thunk27 = null;
-  static ModuleMethod thunk28 = null;
-  static ModuleMethod thunk29 = null;
-  static ModuleMethod thunk30 = null;
-  static ModuleMethod thunk31 = null;
-  static ModuleMethod thunk32 = null;
-  static ModuleMethod thunk33 = null;
-  static ModuleMethod thunk34 = null;
-  static ModuleMethod thunk35 = null;
-  static ModuleMethod thunk36 = null;
-  static ModuleMethod thunk37 = null;
-  static ModuleMethod thunk38 = null;
-  static ModuleMethod thunk39 = null;
-  static ModuleMethod thunk40 = null;
-  static ModuleMethod thunk41 = null;
-  static ModuleMethod thunk42 = null;
-  static ModuleMethod thunk43 = null;
-  static ModuleMethod thunk44 = null;
-  static ModuleMethod thunk45 = null;
-  static ModuleMethod thunk46 = null;
-  static ModuleMethod thunk47 = null;
-  static ModuleMethod thunk48 = null;
-  static ModuleMethod thunk49 = null;
-  static ModuleMethod thunk50 = null;
-  static ModuleMethod thunk51 = null;
-  static ModuleMethod thunk52 = null;
-  static ModuleMethod thunk53 = null;
-  static ModuleMethod thunk54 = null;
-  static ModuleMethod thunk55 = null;
-  static ModuleMethod thunk56 = null;
-  static ModuleMethod thunk57 = null;
-  static ModuleMethod thunk58 = null;
-  static ModuleMethod thunk59 = null;
-  static ModuleMethod thunk60 = null;
-  static ModuleMethod thunk61 = null;
-  static ModuleMethod thunk62 = null;
-  static ModuleMethod thunk63 = null;
-  static ModuleMethod thunk64 = null;
-  static ModuleMethod thunk65 = null;
-  static ModuleMethod thunk66 = null;
-  static ModuleMethod thunk67 = null;
-  static ModuleMethod thunk68 = null;
-  static ModuleMethod thunk69 = null;
-  static ModuleMethod thunk70 = null;
-  static ModuleMethod thunk71 = null;
-  static ModuleMethod thunk72 = null;
-  static ModuleMethod thunk73 = null;
-  static ModuleMethod thunk74 = null;
-  static ModuleMethod thunk75 = null;
-  static ModuleMethod thunk76 = null;
-  static ModuleMethod thunk77 = null;
+  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod lambda$Fn42 = null;
+  static ModuleMethod lambda$Fn43 = null;
+  static ModuleMethod lambda$Fn44 = null;
+  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod lambda$Fn46 = null;
+  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod lambda$Fn48 = null;
+  static ModuleMethod lambda$Fn49 = null;
+  static ModuleMethod lambda$Fn50 = null;
+  static ModuleMethod lambda$Fn51 = null;
+  static ModuleMethod lambda$Fn52 = null;
+  static ModuleMethod lambda$Fn53 = null;
+  static ModuleMethod lambda$Fn54 = null;
+  static ModuleMethod lambda$Fn55 = null;
+  static ModuleMethod lambda$Fn56 = null;
+  static ModuleMethod lambda$Fn57 = null;
+  static ModuleMethod lambda$Fn58 = null;
+  static ModuleMethod lambda$Fn59 = null;
+  static ModuleMethod lambda$Fn60 = null;
+  static ModuleMethod lambda$Fn61 = null;
+  static ModuleMethod lambda$Fn62 = null;
+  static ModuleMethod lambda$Fn63 = null;
+  static ModuleMethod lambda$Fn64 = null;
+  static ModuleMethod lambda$Fn65 = null;
+  static ModuleMethod lambda$Fn66 = null;
+  static ModuleMethod lambda$Fn67 = null;
+  static ModuleMethod lambda$Fn68 = null;
+  static ModuleMethod lambda$Fn69 = null;
+  static ModuleMethod lambda$Fn70 = null;
+  static ModuleMethod lambda$Fn71 = null;
+  static ModuleMethod lambda$Fn72 = null;
+  static ModuleMethod lambda$Fn73 = null;
+  static ModuleMethod lambda$Fn74 = null;
+  static ModuleMethod lambda$Fn75 = null;
+  static ModuleMethod lambda$Fn76 = null;
+  static ModuleMethod lambda$Fn77 = null;
 
   static final SimpleSymbol SYM_LIST;
   static final SimpleSymbol SYM_ANY;
@@ -464,21 +464,21 @@ public class gantipin extends Form implements Runnable {
     runtime.$instance.run();
     // In the companion (REPL) everything is applied at once; in a built app it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_COLOR, thunk2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_COLOR, lambda$Fn2), $result);
     } else {
       // Queued global definitions are stored newest first; $define reverses the list so they are
       // evaluated in declaration order.
-      addToGlobalVars(SYM_P_COLOR, thunk3);
+      addToGlobalVars(SYM_P_COLOR, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_KONFIMASI, thunk5), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_KONFIMASI, lambda$Fn5), $result);
     } else {
-      addToGlobalVars(SYM_P_KONFIMASI, thunk6);
+      addToGlobalVars(SYM_P_KONFIMASI, lambda$Fn6);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_TOPUP, thunk8), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_TOPUP, lambda$Fn8), $result);
     } else {
-      addToGlobalVars(SYM_P_TOPUP, thunk9);
+      addToGlobalVars(SYM_P_TOPUP, lambda$Fn9);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_GANTIPIN, SYM_APP_NAME, "AmanahMobileNew", SYM_TEXT);
@@ -490,7 +490,7 @@ public class gantipin extends Form implements Runnable {
     } else {
       // The screen properties are wrapped in a Promise so they are forced once, after the global
       // variables exist and before any component is created.
-      addToFormDoAfterCreation(new Promise(thunk11));
+      addToFormDoAfterCreation(new Promise(lambda$Fn11));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_GANTIPIN_INITIALIZE, this.gantipin$Initialize);
@@ -516,144 +516,144 @@ public class gantipin extends Form implements Runnable {
     // reflection by the same name, so the field name must match the symbol.
     this.VerticalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_GANTIPIN, CLASS_VERTICAL_ARRANGEMENT8_REPL, SYM_VERTICAL_ARRANGEMENT8, thunk12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_GANTIPIN, CLASS_VERTICAL_ARRANGEMENT8_REPL, SYM_VERTICAL_ARRANGEMENT8, lambda$Fn12), $result);
     } else {
-      addToComponents(SYM_GANTIPIN, CLASS_VERTICAL_ARRANGEMENT8_ADD, SYM_VERTICAL_ARRANGEMENT8, thunk13);
+      addToComponents(SYM_GANTIPIN, CLASS_VERTICAL_ARRANGEMENT8_ADD, SYM_VERTICAL_ARRANGEMENT8, lambda$Fn13);
     }
     this.h_top = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_GANTIPIN, CLASS_HORIZONTAL_ARRANGEMENT_H_TOP_REPL, SYM_H_TOP, thunk14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_GANTIPIN, CLASS_HORIZONTAL_ARRANGEMENT_H_TOP_REPL, SYM_H_TOP, lambda$Fn14), $result);
     } else {
-      addToComponents(SYM_GANTIPIN, CLASS_HORIZONTAL_ARRANGEMENT_H_TOP_ADD, SYM_H_TOP, thunk15);
+      addToComponents(SYM_GANTIPIN, CLASS_HORIZONTAL_ARRANGEMENT_H_TOP_ADD, SYM_H_TOP, lambda$Fn15);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The first argument is the container symbol. The container must be registered earlier in
       // this sequence, because $define looks it up in the form environment when it creates the
       // child.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_H_TOP, CLASS_BUTTON1_REPL, SYM_BUTTON1, thunk16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_H_TOP, CLASS_BUTTON1_REPL, SYM_BUTTON1, lambda$Fn16), $result);
     } else {
-      addToComponents(SYM_H_TOP, CLASS_BUTTON1_ADD, SYM_BUTTON1, thunk17);
+      addToComponents(SYM_H_TOP, CLASS_BUTTON1_ADD, SYM_BUTTON1, lambda$Fn17);
     }
     this.VerticalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_H_TOP, CLASS_VERTICAL_ARRANGEMENT7_REPL, SYM_VERTICAL_ARRANGEMENT7, thunk18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_H_TOP, CLASS_VERTICAL_ARRANGEMENT7_REPL, SYM_VERTICAL_ARRANGEMENT7, lambda$Fn18), $result);
     } else {
-      addToComponents(SYM_H_TOP, CLASS_VERTICAL_ARRANGEMENT7_ADD, SYM_VERTICAL_ARRANGEMENT7, thunk19);
+      addToComponents(SYM_H_TOP, CLASS_VERTICAL_ARRANGEMENT7_ADD, SYM_VERTICAL_ARRANGEMENT7, lambda$Fn19);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_H_TOP, CLASS_LABEL1_REPL, SYM_LABEL1, thunk20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_H_TOP, CLASS_LABEL1_REPL, SYM_LABEL1, lambda$Fn20), $result);
     } else {
-      addToComponents(SYM_H_TOP, CLASS_LABEL1_ADD, SYM_LABEL1, thunk21);
+      addToComponents(SYM_H_TOP, CLASS_LABEL1_ADD, SYM_LABEL1, lambda$Fn21);
     }
     this.HorizontalArrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_GANTIPIN, CLASS_HORIZONTAL_ARRANGEMENT13_REPL, SYM_HORIZONTAL_ARRANGEMENT13, thunk22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_GANTIPIN, CLASS_HORIZONTAL_ARRANGEMENT13_REPL, SYM_HORIZONTAL_ARRANGEMENT13, lambda$Fn22), $result);
     } else {
-      addToComponents(SYM_GANTIPIN, CLASS_HORIZONTAL_ARRANGEMENT13_ADD, SYM_HORIZONTAL_ARRANGEMENT13, thunk23);
+      addToComponents(SYM_GANTIPIN, CLASS_HORIZONTAL_ARRANGEMENT13_ADD, SYM_HORIZONTAL_ARRANGEMENT13, lambda$Fn23);
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_GANTIPIN, CLASS_HORIZONTAL_ARRANGEMENT3_REPL, SYM_HORIZONTAL_ARRANGEMENT3, thunk24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_GANTIPIN, CLASS_HORIZONTAL_ARRANGEMENT3_REPL, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn24), $result);
     } else {
-      addToComponents(SYM_GANTIPIN, CLASS_HORIZONTAL_ARRANGEMENT3_ADD, SYM_HORIZONTAL_ARRANGEMENT3, thunk25);
+      addToComponents(SYM_GANTIPIN, CLASS_HORIZONTAL_ARRANGEMENT3_ADD, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn25);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_LABEL3_REPL, SYM_LABEL3, thunk26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_LABEL3_REPL, SYM_LABEL3, lambda$Fn26), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_LABEL3_ADD, SYM_LABEL3, thunk27);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_LABEL3_ADD, SYM_LABEL3, lambda$Fn27);
     }
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_GANTIPIN, CLASS_HORIZONTAL_ARRANGEMENT4_REPL, SYM_HORIZONTAL_ARRANGEMENT4, thunk28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_GANTIPIN, CLASS_HORIZONTAL_ARRANGEMENT4_REPL, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn28), $result);
     } else {
-      addToComponents(SYM_GANTIPIN, CLASS_HORIZONTAL_ARRANGEMENT4_ADD, SYM_HORIZONTAL_ARRANGEMENT4, thunk29);
+      addToComponents(SYM_GANTIPIN, CLASS_HORIZONTAL_ARRANGEMENT4_ADD, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn29);
     }
     this.VerticalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_VERTICAL_ARRANGEMENT5_REPL, SYM_VERTICAL_ARRANGEMENT5, thunk30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_VERTICAL_ARRANGEMENT5_REPL, SYM_VERTICAL_ARRANGEMENT5, lambda$Fn30), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_VERTICAL_ARRANGEMENT5_ADD, SYM_VERTICAL_ARRANGEMENT5, thunk31);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_VERTICAL_ARRANGEMENT5_ADD, SYM_VERTICAL_ARRANGEMENT5, lambda$Fn31);
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_VERTICAL_ARRANGEMENT1_REPL, SYM_VERTICAL_ARRANGEMENT1, thunk32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_VERTICAL_ARRANGEMENT1_REPL, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn32), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_VERTICAL_ARRANGEMENT1_ADD, SYM_VERTICAL_ARRANGEMENT1, thunk33);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_VERTICAL_ARRANGEMENT1_ADD, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn33);
     }
     this.HorizontalArrangement18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT18_REPL, SYM_HORIZONTAL_ARRANGEMENT18, thunk34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT18_REPL, SYM_HORIZONTAL_ARRANGEMENT18, lambda$Fn34), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT18_ADD, SYM_HORIZONTAL_ARRANGEMENT18, thunk35);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT18_ADD, SYM_HORIZONTAL_ARRANGEMENT18, lambda$Fn35);
     }
     this.HorizontalArrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT14_REPL, SYM_HORIZONTAL_ARRANGEMENT14, thunk36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT14_REPL, SYM_HORIZONTAL_ARRANGEMENT14, lambda$Fn36), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT14_ADD, SYM_HORIZONTAL_ARRANGEMENT14, thunk37);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT14_ADD, SYM_HORIZONTAL_ARRANGEMENT14, lambda$Fn37);
     }
     this.HorizontalArrangement15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT14, CLASS_HORIZONTAL_ARRANGEMENT15_REPL, SYM_HORIZONTAL_ARRANGEMENT15, thunk38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT14, CLASS_HORIZONTAL_ARRANGEMENT15_REPL, SYM_HORIZONTAL_ARRANGEMENT15, lambda$Fn38), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT14, CLASS_HORIZONTAL_ARRANGEMENT15_ADD, SYM_HORIZONTAL_ARRANGEMENT15, thunk39);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT14, CLASS_HORIZONTAL_ARRANGEMENT15_ADD, SYM_HORIZONTAL_ARRANGEMENT15, lambda$Fn39);
     }
     this.HorizontalArrangement16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT14, CLASS_HORIZONTAL_ARRANGEMENT16_REPL, SYM_HORIZONTAL_ARRANGEMENT16, thunk40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT14, CLASS_HORIZONTAL_ARRANGEMENT16_REPL, SYM_HORIZONTAL_ARRANGEMENT16, lambda$Fn40), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT14, CLASS_HORIZONTAL_ARRANGEMENT16_ADD, SYM_HORIZONTAL_ARRANGEMENT16, thunk41);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT14, CLASS_HORIZONTAL_ARRANGEMENT16_ADD, SYM_HORIZONTAL_ARRANGEMENT16, lambda$Fn41);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT16, CLASS_LABEL2_REPL, SYM_LABEL2, thunk42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT16, CLASS_LABEL2_REPL, SYM_LABEL2, lambda$Fn42), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT16, CLASS_LABEL2_ADD, SYM_LABEL2, thunk43);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT16, CLASS_LABEL2_ADD, SYM_LABEL2, lambda$Fn43);
     }
     this.HorizontalArrangement17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT14, CLASS_HORIZONTAL_ARRANGEMENT17_REPL, SYM_HORIZONTAL_ARRANGEMENT17, thunk44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT14, CLASS_HORIZONTAL_ARRANGEMENT17_REPL, SYM_HORIZONTAL_ARRANGEMENT17, lambda$Fn44), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT14, CLASS_HORIZONTAL_ARRANGEMENT17_ADD, SYM_HORIZONTAL_ARRANGEMENT17, thunk45);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT14, CLASS_HORIZONTAL_ARRANGEMENT17_ADD, SYM_HORIZONTAL_ARRANGEMENT17, lambda$Fn45);
     }
     this.HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT6_REPL, SYM_HORIZONTAL_ARRANGEMENT6, thunk46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT6_REPL, SYM_HORIZONTAL_ARRANGEMENT6, lambda$Fn46), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT6_ADD, SYM_HORIZONTAL_ARRANGEMENT6, thunk47);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT6_ADD, SYM_HORIZONTAL_ARRANGEMENT6, lambda$Fn47);
     }
     this.HorizontalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT10_REPL, SYM_HORIZONTAL_ARRANGEMENT10, thunk48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT10_REPL, SYM_HORIZONTAL_ARRANGEMENT10, lambda$Fn48), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT10_ADD, SYM_HORIZONTAL_ARRANGEMENT10, thunk49);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT10_ADD, SYM_HORIZONTAL_ARRANGEMENT10, lambda$Fn49);
     }
     this.t_pinlama = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_TEXTBOX_T_PINLAMA_REPL, SYM_T_PINLAMA, thunk50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_TEXTBOX_T_PINLAMA_REPL, SYM_T_PINLAMA, lambda$Fn50), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_TEXTBOX_T_PINLAMA_ADD, SYM_T_PINLAMA, thunk51);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_TEXTBOX_T_PINLAMA_ADD, SYM_T_PINLAMA, lambda$Fn51);
     }
     this.HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT5_REPL, SYM_HORIZONTAL_ARRANGEMENT5, thunk52), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT5_REPL, SYM_HORIZONTAL_ARRANGEMENT5, lambda$Fn52), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT5_ADD, SYM_HORIZONTAL_ARRANGEMENT5, thunk53);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT5_ADD, SYM_HORIZONTAL_ARRANGEMENT5, lambda$Fn53);
     }
     this.t_pinbaru = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_TEXTBOX_T_PINBARU_REPL, SYM_T_PINBARU, thunk54), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_TEXTBOX_T_PINBARU_REPL, SYM_T_PINBARU, lambda$Fn54), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_TEXTBOX_T_PINBARU_ADD, SYM_T_PINBARU, thunk55);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_TEXTBOX_T_PINBARU_ADD, SYM_T_PINBARU, lambda$Fn55);
     }
     this.HorizontalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT9_REPL, SYM_HORIZONTAL_ARRANGEMENT9, thunk56), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT9_REPL, SYM_HORIZONTAL_ARRANGEMENT9, lambda$Fn56), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT9_ADD, SYM_HORIZONTAL_ARRANGEMENT9, thunk57);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT9_ADD, SYM_HORIZONTAL_ARRANGEMENT9, lambda$Fn57);
     }
     this.HorizontalArrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -665,33 +665,33 @@ public class gantipin extends Form implements Runnable {
     }
     this.VerticalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_VERTICAL_ARRANGEMENT6_REPL, SYM_VERTICAL_ARRANGEMENT6, thunk58), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_VERTICAL_ARRANGEMENT6_REPL, SYM_VERTICAL_ARRANGEMENT6, lambda$Fn58), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_VERTICAL_ARRANGEMENT6_ADD, SYM_VERTICAL_ARRANGEMENT6, thunk59);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_VERTICAL_ARRANGEMENT6_ADD, SYM_VERTICAL_ARRANGEMENT6, lambda$Fn59);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_GANTIPIN, CLASS_HORIZONTAL_ARRANGEMENT2_REPL, SYM_HORIZONTAL_ARRANGEMENT2, thunk60), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_GANTIPIN, CLASS_HORIZONTAL_ARRANGEMENT2_REPL, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn60), $result);
     } else {
-      addToComponents(SYM_GANTIPIN, CLASS_HORIZONTAL_ARRANGEMENT2_ADD, SYM_HORIZONTAL_ARRANGEMENT2, thunk61);
+      addToComponents(SYM_GANTIPIN, CLASS_HORIZONTAL_ARRANGEMENT2_ADD, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn61);
     }
     this.VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_VERTICAL_ARRANGEMENT2_REPL, SYM_VERTICAL_ARRANGEMENT2, thunk62), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_VERTICAL_ARRANGEMENT2_REPL, SYM_VERTICAL_ARRANGEMENT2, lambda$Fn62), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_VERTICAL_ARRANGEMENT2_ADD, SYM_VERTICAL_ARRANGEMENT2, thunk63);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_VERTICAL_ARRANGEMENT2_ADD, SYM_VERTICAL_ARRANGEMENT2, lambda$Fn63);
     }
     this.VerticalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_VERTICAL_ARRANGEMENT4_REPL, SYM_VERTICAL_ARRANGEMENT4, thunk64), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_VERTICAL_ARRANGEMENT4_REPL, SYM_VERTICAL_ARRANGEMENT4, lambda$Fn64), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_VERTICAL_ARRANGEMENT4_ADD, SYM_VERTICAL_ARRANGEMENT4, thunk65);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_VERTICAL_ARRANGEMENT4_ADD, SYM_VERTICAL_ARRANGEMENT4, lambda$Fn65);
     }
     this.cmd_kirim = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT4, CLASS_CMD_KIRIM_REPL, SYM_CMD_KIRIM, thunk66), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT4, CLASS_CMD_KIRIM_REPL, SYM_CMD_KIRIM, lambda$Fn66), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT4, CLASS_CMD_KIRIM_ADD, SYM_CMD_KIRIM, thunk67);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT4, CLASS_CMD_KIRIM_ADD, SYM_CMD_KIRIM, lambda$Fn67);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Handlers are bound under "component$Event" names. lookupHandler builds the same name, so
@@ -707,15 +707,15 @@ public class gantipin extends Form implements Runnable {
     }
     this.HorizontalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT4, CLASS_HORIZONTAL_ARRANGEMENT11_REPL, SYM_HORIZONTAL_ARRANGEMENT11, thunk68), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT4, CLASS_HORIZONTAL_ARRANGEMENT11_REPL, SYM_HORIZONTAL_ARRANGEMENT11, lambda$Fn68), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT4, CLASS_HORIZONTAL_ARRANGEMENT11_ADD, SYM_HORIZONTAL_ARRANGEMENT11, thunk69);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT4, CLASS_HORIZONTAL_ARRANGEMENT11_ADD, SYM_HORIZONTAL_ARRANGEMENT11, lambda$Fn69);
     }
     this.cmd_home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT4, CLASS_CMD_HOME_REPL, SYM_CMD_HOME, thunk70), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT4, CLASS_CMD_HOME_REPL, SYM_CMD_HOME, lambda$Fn70), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT4, CLASS_CMD_HOME_ADD, SYM_CMD_HOME, thunk71);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT4, CLASS_CMD_HOME_ADD, SYM_CMD_HOME, lambda$Fn71);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_CMD_HOME_CLICK, this.cmd_home$Click);
@@ -729,15 +729,15 @@ public class gantipin extends Form implements Runnable {
     }
     this.HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT4, CLASS_HORIZONTAL_ARRANGEMENT7_REPL, SYM_HORIZONTAL_ARRANGEMENT7, thunk72), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT4, CLASS_HORIZONTAL_ARRANGEMENT7_REPL, SYM_HORIZONTAL_ARRANGEMENT7, lambda$Fn72), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT4, CLASS_HORIZONTAL_ARRANGEMENT7_ADD, SYM_HORIZONTAL_ARRANGEMENT7, thunk73);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT4, CLASS_HORIZONTAL_ARRANGEMENT7_ADD, SYM_HORIZONTAL_ARRANGEMENT7, lambda$Fn73);
     }
     this.VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_VERTICAL_ARRANGEMENT3_REPL, SYM_VERTICAL_ARRANGEMENT3, thunk74), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_VERTICAL_ARRANGEMENT3_REPL, SYM_VERTICAL_ARRANGEMENT3, lambda$Fn74), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_VERTICAL_ARRANGEMENT3_ADD, SYM_VERTICAL_ARRANGEMENT3, thunk75);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_VERTICAL_ARRANGEMENT3_ADD, SYM_VERTICAL_ARRANGEMENT3, lambda$Fn75);
     }
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -763,9 +763,9 @@ public class gantipin extends Form implements Runnable {
     }
     this.Texting1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_GANTIPIN, CLASS_TEXTING_REPL, SYM_TEXTING1, thunk76), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_GANTIPIN, CLASS_TEXTING_REPL, SYM_TEXTING1, lambda$Fn76), $result);
     } else {
-      addToComponents(SYM_GANTIPIN, CLASS_TEXTING_ADD, SYM_TEXTING1, thunk77);
+      addToComponents(SYM_GANTIPIN, CLASS_TEXTING_ADD, SYM_TEXTING1, lambda$Fn77);
     }
     this.TaifunTools1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -929,7 +929,7 @@ public class gantipin extends Form implements Runnable {
       }
       try {
         // This entry is added last, so it is evaluated last after the reversal below.
-        addToGlobalVars(SYM_NULL_VALUE, thunk1);
+        addToGlobalVars(SYM_NULL_VALUE, lambda$Fn1);
         for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = ((Pair) vars).getCdr()) {
           Object varVal = ((Pair) vars).getCar();
           Object varName = lists.car.apply1(varVal);
@@ -997,7 +997,7 @@ public class gantipin extends Form implements Runnable {
     return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(names)));
   }
 
-  static Object thunkBody2() {
+  static Object lambda2() {
     return null;
   }
 
@@ -1005,7 +1005,7 @@ public class gantipin extends Form implements Runnable {
    * Turns text such as "rgb(72, 98, 133)" into a colour. Removing ")" and then "rgb(" leaves "72,
    * 98, 133", which is split as a CSV row into a list for make-color.
    */
-  static Object thunkBody3(Object color) throws Throwable {
+  static Object lambda3(Object color) throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
             LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
@@ -1017,11 +1017,11 @@ public class gantipin extends Form implements Runnable {
         SITE_33160_2, "make-color");
   }
 
-  static Procedure thunkProcedure4() {
-    return thunk4;
+  static Procedure lambda4() {
+    return lambda$Fn4;
   }
 
-  static Object thunkBody5(Object color) throws Throwable {
+  static Object lambda5(Object color) throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
             LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
@@ -1037,7 +1037,7 @@ public class gantipin extends Form implements Runnable {
    * Builds a confirmation text from the old PIN in upper case and the new PIN as typed, then shows
    * it in a Ya/Tidak dialog. The answer arrives in Notifier1$AfterChoosing.
    */
-  static Object thunkBody6() throws Throwable {
+  static Object lambda6() throws Throwable {
     Pair alertMessage = LList.list1("Anda yakin akan mengganti PIN :");
     // chain4 and chain1 append in place to alertMessage, so the join below sees all six parts, not
     // just the first string.
@@ -1051,11 +1051,11 @@ public class gantipin extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, SITE_37342_2);
   }
 
-  static Procedure thunkProcedure7() {
-    return thunk7;
+  static Procedure lambda7() {
+    return lambda$Fn7;
   }
 
-  static Object thunkBody8() throws Throwable {
+  static Object lambda8() throws Throwable {
     Pair alertMessage = LList.list1("Anda yakin akan mengganti PIN :");
     LList.chain1(LList.chain4(alertMessage, "<br>Pin Lama : ",
         runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.get$Mnproperty.apply2(SYM_T_PINLAMA, SYM_TEXT_PROPERTY)), SITE_37161, "upcase"),
@@ -1065,8 +1065,8 @@ public class gantipin extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, SITE_37342);
   }
 
-  static Procedure thunkProcedure10() {
-    return thunk10;
+  static Procedure lambda10() {
+    return lambda$Fn10;
   }
 
   /**
@@ -1074,7 +1074,7 @@ public class gantipin extends Form implements Runnable {
    * stored under "center_daftar", then shows a notice. If that key is missing, the phone number is
    * the empty string.
    */
-  static Object thunkBody11() throws Throwable {
+  static Object lambda11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TEXTING1, SYM_MESSAGE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("GP.", runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.get$Mnproperty.apply2(SYM_T_PINLAMA, SYM_TEXT_PROPERTY)), SITE_41180, "upcase"), ".", runtime.get$Mnproperty.apply2(SYM_T_PINBARU, SYM_TEXT_PROPERTY)), SITE_41236, "join"), SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_TEXTING1, SYM_PHONE_NUMBER, runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("center_daftar", ""), SITE_41406), SYM_TEXT);
     // The message and the number must both be set before SendMessage, because the send uses the
@@ -1087,7 +1087,7 @@ public class gantipin extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, SITE_41697);
   }
 
-  static Object thunkBody9() throws Throwable {
+  static Object lambda9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TEXTING1, SYM_MESSAGE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("GP.", runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.get$Mnproperty.apply2(SYM_T_PINLAMA, SYM_TEXT_PROPERTY)), SITE_41180_2, "upcase"), ".", runtime.get$Mnproperty.apply2(SYM_T_PINBARU, SYM_TEXT_PROPERTY)), SITE_41236_2, "join"), SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_TEXTING1, SYM_PHONE_NUMBER, runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("center_daftar", ""), SITE_41406_2), SYM_TEXT);
     runtime.callComponentMethod(SYM_TEXTING1, SYM_SEND_MESSAGE, LList.Empty, LList.Empty);
@@ -1096,7 +1096,7 @@ public class gantipin extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, SITE_41697_2);
   }
 
-  static Object thunkBody12() throws Throwable {
+  static Object lambda12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_GANTIPIN, SYM_APP_NAME, "AmanahMobileNew", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_GANTIPIN, SYM_SCREEN_ORIENTATION, "sensor", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_GANTIPIN, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -1130,32 +1130,32 @@ public class gantipin extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object thunkBody13() throws Throwable {
+  static Object lambda13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT8, SYM_HEIGHT, INT_5, SYM_NUMBER);
     // A width of -2 is the runtime's fill-parent value; it appears throughout the layout thunks.
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT8, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object thunkBody14() throws Throwable {
+  static Object lambda14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT8, SYM_HEIGHT, INT_5, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT8, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object thunkBody15() throws Throwable {
+  static Object lambda15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_H_TOP, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_H_TOP, SYM_BACKGROUND_COLOR, COLOR_NEG14914383, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_H_TOP, SYM_HEIGHT, INT_58, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_H_TOP, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object thunkBody16() throws Throwable {
+  static Object lambda16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_H_TOP, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_H_TOP, SYM_BACKGROUND_COLOR, COLOR_NEG14914383, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_H_TOP, SYM_HEIGHT, INT_58, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_H_TOP, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object thunkBody17() throws Throwable {
+  static Object lambda17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, DOUBLE_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, INT_50, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "≡", SYM_TEXT);
@@ -1163,7 +1163,7 @@ public class gantipin extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_40, SYM_NUMBER);
   }
 
-  static Object thunkBody18() throws Throwable {
+  static Object lambda18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, DOUBLE_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, INT_50, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "≡", SYM_TEXT);
@@ -1171,19 +1171,19 @@ public class gantipin extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_40, SYM_NUMBER);
   }
 
-  static Object thunkBody19() throws Throwable {
+  static Object lambda19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT7, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT7, SYM_HEIGHT, INT_NEG2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT7, SYM_WIDTH, INT_15, SYM_NUMBER);
   }
 
-  static Object thunkBody20() throws Throwable {
+  static Object lambda20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT7, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT7, SYM_HEIGHT, INT_NEG2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT7, SYM_WIDTH, INT_15, SYM_NUMBER);
   }
 
-  static Object thunkBody21() throws Throwable {
+  static Object lambda21() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "GANTI PIN", SYM_TEXT);
@@ -1191,7 +1191,7 @@ public class gantipin extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_NEG1_4, SYM_NUMBER);
   }
 
-  static Object thunkBody22() throws Throwable {
+  static Object lambda22() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "GANTI PIN", SYM_TEXT);
@@ -1199,251 +1199,251 @@ public class gantipin extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_NEG1_4, SYM_NUMBER);
   }
 
-  static Object thunkBody23() throws Throwable {
+  static Object lambda23() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object thunkBody24() throws Throwable {
+  static Object lambda24() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object thunkBody25() throws Throwable {
+  static Object lambda25() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_25, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object thunkBody26() throws Throwable {
+  static Object lambda26() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_25, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object thunkBody27() throws Throwable {
+  static Object lambda27() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "Keterangan :", SYM_TEXT);
   }
 
-  static Object thunkBody28() throws Throwable {
+  static Object lambda28() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "Keterangan :", SYM_TEXT);
   }
 
-  static Object thunkBody29() throws Throwable {
+  static Object lambda29() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object thunkBody30() throws Throwable {
+  static Object lambda30() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object thunkBody31() throws Throwable {
+  static Object lambda31() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_WIDTH, INT_20, SYM_NUMBER);
   }
 
-  static Object thunkBody32() throws Throwable {
+  static Object lambda32() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_WIDTH, INT_20, SYM_NUMBER);
   }
 
-  static Object thunkBody33() throws Throwable {
+  static Object lambda33() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NEG1_3, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object thunkBody34() throws Throwable {
+  static Object lambda34() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NEG1_3, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object thunkBody35() throws Throwable {
+  static Object lambda35() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_BACKGROUND_COLOR, COLOR_NEG3355444_4, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_HEIGHT, INT_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object thunkBody36() throws Throwable {
+  static Object lambda36() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_BACKGROUND_COLOR, COLOR_NEG3355444_4, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_HEIGHT, INT_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object thunkBody37() throws Throwable {
+  static Object lambda37() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object thunkBody38() throws Throwable {
+  static Object lambda38() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object thunkBody39() throws Throwable {
+  static Object lambda39() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_BACKGROUND_COLOR, COLOR_NEG3355444_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_HEIGHT, INT_NEG2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_WIDTH, INT_2, SYM_NUMBER);
   }
 
-  static Object thunkBody40() throws Throwable {
+  static Object lambda40() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_BACKGROUND_COLOR, COLOR_NEG3355444_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_HEIGHT, INT_NEG2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_WIDTH, INT_2, SYM_NUMBER);
   }
 
-  static Object thunkBody41() throws Throwable {
+  static Object lambda41() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_HEIGHT, INT_NEG2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object thunkBody42() throws Throwable {
+  static Object lambda42() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_HEIGHT, INT_NEG2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object thunkBody43() throws Throwable {
+  static Object lambda43() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, COLOR_NEG131587, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "\"Ganti Pin\" , Nomor terdaftar harus ada di hp yang terinstall APK.", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
   }
 
-  static Object thunkBody44() throws Throwable {
+  static Object lambda44() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, COLOR_NEG131587, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "\"Ganti Pin\" , Nomor terdaftar harus ada di hp yang terinstall APK.", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
   }
 
-  static Object thunkBody45() throws Throwable {
+  static Object lambda45() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_BACKGROUND_COLOR, COLOR_NEG3355444_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_HEIGHT, INT_NEG2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_WIDTH, INT_2, SYM_NUMBER);
   }
 
-  static Object thunkBody46() throws Throwable {
+  static Object lambda46() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_BACKGROUND_COLOR, COLOR_NEG3355444_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_HEIGHT, INT_NEG2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_WIDTH, INT_2, SYM_NUMBER);
   }
 
-  static Object thunkBody47() throws Throwable {
+  static Object lambda47() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, COLOR_NEG3355444, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, INT_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object thunkBody48() throws Throwable {
+  static Object lambda48() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, COLOR_NEG3355444, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, INT_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object thunkBody49() throws Throwable {
+  static Object lambda49() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, INT_50, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object thunkBody50() throws Throwable {
+  static Object lambda50() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, INT_50, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object thunkBody51() throws Throwable {
+  static Object lambda51() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_T_PINLAMA, SYM_BACKGROUND_COLOR, COLOR_NEG1052689, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_T_PINLAMA, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_T_PINLAMA, SYM_HINT, "Isi Pin Lama", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_T_PINLAMA, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object thunkBody52() throws Throwable {
+  static Object lambda52() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_T_PINLAMA, SYM_BACKGROUND_COLOR, COLOR_NEG1052689, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_T_PINLAMA, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_T_PINLAMA, SYM_HINT, "Isi Pin Lama", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_T_PINLAMA, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object thunkBody53() throws Throwable {
+  static Object lambda53() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, COLOR_NEG7829368_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object thunkBody54() throws Throwable {
+  static Object lambda54() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, COLOR_NEG7829368_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object thunkBody55() throws Throwable {
+  static Object lambda55() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_T_PINBARU, SYM_BACKGROUND_COLOR, COLOR_NEG1052689_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_T_PINBARU, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_T_PINBARU, SYM_HINT, "Isi Pin Baru", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_T_PINBARU, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object thunkBody56() throws Throwable {
+  static Object lambda56() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_T_PINBARU, SYM_BACKGROUND_COLOR, COLOR_NEG1052689_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_T_PINBARU, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_T_PINBARU, SYM_HINT, "Isi Pin Baru", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_T_PINBARU, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object thunkBody57() throws Throwable {
+  static Object lambda57() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_BACKGROUND_COLOR, COLOR_NEG7829368, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object thunkBody58() throws Throwable {
+  static Object lambda58() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_BACKGROUND_COLOR, COLOR_NEG7829368, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object thunkBody59() throws Throwable {
+  static Object lambda59() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT6, SYM_WIDTH, INT_20, SYM_NUMBER);
   }
 
-  static Object thunkBody60() throws Throwable {
+  static Object lambda60() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT6, SYM_WIDTH, INT_20, SYM_NUMBER);
   }
 
-  static Object thunkBody61() throws Throwable {
+  static Object lambda61() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_NEG2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object thunkBody62() throws Throwable {
+  static Object lambda62() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_NEG2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object thunkBody63() throws Throwable {
+  static Object lambda63() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, INT_100, SYM_NUMBER);
   }
 
-  static Object thunkBody64() throws Throwable {
+  static Object lambda64() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, INT_100, SYM_NUMBER);
   }
 
-  static Object thunkBody65() throws Throwable {
+  static Object lambda65() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object thunkBody66() throws Throwable {
+  static Object lambda66() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object thunkBody67() throws Throwable {
+  static Object lambda67() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CMD_KIRIM, SYM_TEXT_PROPERTY, "KIRIM", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_CMD_KIRIM, SYM_TEXT_COLOR, COLOR_NEG1_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CMD_KIRIM, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object thunkBody68() throws Throwable {
+  static Object lambda68() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CMD_KIRIM, SYM_TEXT_PROPERTY, "KIRIM", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_CMD_KIRIM, SYM_TEXT_COLOR, COLOR_NEG1_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CMD_KIRIM, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
@@ -1464,21 +1464,21 @@ public class gantipin extends Form implements Runnable {
     }
   }
 
-  static Object thunkBody69() throws Throwable {
+  static Object lambda69() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_HEIGHT, INT_10, SYM_NUMBER);
   }
 
-  static Object thunkBody70() throws Throwable {
+  static Object lambda70() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_HEIGHT, INT_10, SYM_NUMBER);
   }
 
-  static Object thunkBody71() throws Throwable {
+  static Object lambda71() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CMD_HOME, SYM_TEXT_PROPERTY, "KEMBALI", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_CMD_HOME, SYM_TEXT_COLOR, COLOR_NEG1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CMD_HOME, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object thunkBody72() throws Throwable {
+  static Object lambda72() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CMD_HOME, SYM_TEXT_PROPERTY, "KEMBALI", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_CMD_HOME, SYM_TEXT_COLOR, COLOR_NEG1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CMD_HOME, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
@@ -1489,19 +1489,19 @@ public class gantipin extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object thunkBody73() throws Throwable {
+  static Object lambda73() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, INT_20, SYM_NUMBER);
   }
 
-  static Object thunkBody74() throws Throwable {
+  static Object lambda74() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, INT_20, SYM_NUMBER);
   }
 
-  static Object thunkBody75() throws Throwable {
+  static Object lambda75() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, INT_100, SYM_NUMBER);
   }
 
-  static Object thunkBody76() throws Throwable {
+  static Object lambda76() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, INT_100, SYM_NUMBER);
   }
 
@@ -1517,11 +1517,11 @@ public class gantipin extends Form implements Runnable {
         : sanitizedChoice, "Ya"), EQUAL_ARGS, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_TOPUP, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
   }
 
-  static Object thunkBody77() throws Throwable {
+  static Object lambda77() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_TEXTING1, SYM_RECEIVING_ENABLED, INT_1, SYM_NUMBER);
   }
 
-  static Object thunkBody78() throws Throwable {
+  static Object lambda78() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_TEXTING1, SYM_RECEIVING_ENABLED, INT_1, SYM_NUMBER);
   }
 
@@ -1550,89 +1550,89 @@ public class gantipin extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(gantipin$frame, 15, SYM_LOOKUP_HANDLER, 8194);
     ModuleMethod method = new ModuleMethod(gantipin$frame, 16, null, 0);
     method.setProperty("source-location", "/tmp/runtime5795445245527614330.scm:581");
-    thunk1 = method;
+    lambda$Fn1 = method;
     this.$define = new ModuleMethod(gantipin$frame, 17, "$define", 0);
-    thunk2 = new ModuleMethod(gantipin$frame, 18, null, 4097);
-    thunk4 = new ModuleMethod(gantipin$frame, 19, null, 4097);
-    thunk3 = new ModuleMethod(gantipin$frame, 20, null, 0);
-    thunk5 = new ModuleMethod(gantipin$frame, 21, null, 0);
-    thunk7 = new ModuleMethod(gantipin$frame, 22, null, 0);
-    thunk6 = new ModuleMethod(gantipin$frame, 23, null, 0);
-    thunk8 = new ModuleMethod(gantipin$frame, 24, null, 0);
-    thunk10 = new ModuleMethod(gantipin$frame, 25, null, 0);
-    thunk9 = new ModuleMethod(gantipin$frame, 26, null, 0);
-    thunk11 = new ModuleMethod(gantipin$frame, 27, null, 0);
+    lambda$Fn2 = new ModuleMethod(gantipin$frame, 18, null, 4097);
+    lambda$Fn4 = new ModuleMethod(gantipin$frame, 19, null, 4097);
+    lambda$Fn3 = new ModuleMethod(gantipin$frame, 20, null, 0);
+    lambda$Fn5 = new ModuleMethod(gantipin$frame, 21, null, 0);
+    lambda$Fn7 = new ModuleMethod(gantipin$frame, 22, null, 0);
+    lambda$Fn6 = new ModuleMethod(gantipin$frame, 23, null, 0);
+    lambda$Fn8 = new ModuleMethod(gantipin$frame, 24, null, 0);
+    lambda$Fn10 = new ModuleMethod(gantipin$frame, 25, null, 0);
+    lambda$Fn9 = new ModuleMethod(gantipin$frame, 26, null, 0);
+    lambda$Fn11 = new ModuleMethod(gantipin$frame, 27, null, 0);
     this.gantipin$Initialize = new ModuleMethod(gantipin$frame, 28, SYM_GANTIPIN_INITIALIZE, 0);
     this.gantipin$BackPressed = new ModuleMethod(gantipin$frame, 29, SYM_GANTIPIN_BACK_PRESSED, 0);
-    thunk12 = new ModuleMethod(gantipin$frame, 30, null, 0);
-    thunk13 = new ModuleMethod(gantipin$frame, 31, null, 0);
-    thunk14 = new ModuleMethod(gantipin$frame, 32, null, 0);
-    thunk15 = new ModuleMethod(gantipin$frame, 33, null, 0);
-    thunk16 = new ModuleMethod(gantipin$frame, 34, null, 0);
-    thunk17 = new ModuleMethod(gantipin$frame, 35, null, 0);
-    thunk18 = new ModuleMethod(gantipin$frame, 36, null, 0);
-    thunk19 = new ModuleMethod(gantipin$frame, 37, null, 0);
-    thunk20 = new ModuleMethod(gantipin$frame, 38, null, 0);
-    thunk21 = new ModuleMethod(gantipin$frame, 39, null, 0);
-    thunk22 = new ModuleMethod(gantipin$frame, 40, null, 0);
-    thunk23 = new ModuleMethod(gantipin$frame, 41, null, 0);
-    thunk24 = new ModuleMethod(gantipin$frame, 42, null, 0);
-    thunk25 = new ModuleMethod(gantipin$frame, 43, null, 0);
-    thunk26 = new ModuleMethod(gantipin$frame, 44, null, 0);
-    thunk27 = new ModuleMethod(gantipin$frame, 45, null, 0);
-    thunk28 = new ModuleMethod(gantipin$frame, 46, null, 0);
-    thunk29 = new ModuleMethod(gantipin$frame, 47, null, 0);
-    thunk30 = new ModuleMethod(gantipin$frame, 48, null, 0);
-    thunk31 = new ModuleMethod(gantipin$frame, 49, null, 0);
-    thunk32 = new ModuleMethod(gantipin$frame, 50, null, 0);
-    thunk33 = new ModuleMethod(gantipin$frame, 51, null, 0);
-    thunk34 = new ModuleMethod(gantipin$frame, 52, null, 0);
-    thunk35 = new ModuleMethod(gantipin$frame, 53, null, 0);
-    thunk36 = new ModuleMethod(gantipin$frame, 54, null, 0);
-    thunk37 = new ModuleMethod(gantipin$frame, 55, null, 0);
-    thunk38 = new ModuleMethod(gantipin$frame, 56, null, 0);
-    thunk39 = new ModuleMethod(gantipin$frame, 57, null, 0);
-    thunk40 = new ModuleMethod(gantipin$frame, 58, null, 0);
-    thunk41 = new ModuleMethod(gantipin$frame, 59, null, 0);
-    thunk42 = new ModuleMethod(gantipin$frame, 60, null, 0);
-    thunk43 = new ModuleMethod(gantipin$frame, 61, null, 0);
-    thunk44 = new ModuleMethod(gantipin$frame, 62, null, 0);
-    thunk45 = new ModuleMethod(gantipin$frame, 63, null, 0);
-    thunk46 = new ModuleMethod(gantipin$frame, 64, null, 0);
-    thunk47 = new ModuleMethod(gantipin$frame, 65, null, 0);
-    thunk48 = new ModuleMethod(gantipin$frame, 66, null, 0);
-    thunk49 = new ModuleMethod(gantipin$frame, 67, null, 0);
-    thunk50 = new ModuleMethod(gantipin$frame, 68, null, 0);
-    thunk51 = new ModuleMethod(gantipin$frame, 69, null, 0);
-    thunk52 = new ModuleMethod(gantipin$frame, 70, null, 0);
-    thunk53 = new ModuleMethod(gantipin$frame, 71, null, 0);
-    thunk54 = new ModuleMethod(gantipin$frame, 72, null, 0);
-    thunk55 = new ModuleMethod(gantipin$frame, 73, null, 0);
-    thunk56 = new ModuleMethod(gantipin$frame, 74, null, 0);
-    thunk57 = new ModuleMethod(gantipin$frame, 75, null, 0);
-    thunk58 = new ModuleMethod(gantipin$frame, 76, null, 0);
-    thunk59 = new ModuleMethod(gantipin$frame, 77, null, 0);
-    thunk60 = new ModuleMethod(gantipin$frame, 78, null, 0);
-    thunk61 = new ModuleMethod(gantipin$frame, 79, null, 0);
-    thunk62 = new ModuleMethod(gantipin$frame, 80, null, 0);
-    thunk63 = new ModuleMethod(gantipin$frame, 81, null, 0);
-    thunk64 = new ModuleMethod(gantipin$frame, 82, null, 0);
-    thunk65 = new ModuleMethod(gantipin$frame, 83, null, 0);
-    thunk66 = new ModuleMethod(gantipin$frame, 84, null, 0);
-    thunk67 = new ModuleMethod(gantipin$frame, 85, null, 0);
+    lambda$Fn12 = new ModuleMethod(gantipin$frame, 30, null, 0);
+    lambda$Fn13 = new ModuleMethod(gantipin$frame, 31, null, 0);
+    lambda$Fn14 = new ModuleMethod(gantipin$frame, 32, null, 0);
+    lambda$Fn15 = new ModuleMethod(gantipin$frame, 33, null, 0);
+    lambda$Fn16 = new ModuleMethod(gantipin$frame, 34, null, 0);
+    lambda$Fn17 = new ModuleMethod(gantipin$frame, 35, null, 0);
+    lambda$Fn18 = new ModuleMethod(gantipin$frame, 36, null, 0);
+    lambda$Fn19 = new ModuleMethod(gantipin$frame, 37, null, 0);
+    lambda$Fn20 = new ModuleMethod(gantipin$frame, 38, null, 0);
+    lambda$Fn21 = new ModuleMethod(gantipin$frame, 39, null, 0);
+    lambda$Fn22 = new ModuleMethod(gantipin$frame, 40, null, 0);
+    lambda$Fn23 = new ModuleMethod(gantipin$frame, 41, null, 0);
+    lambda$Fn24 = new ModuleMethod(gantipin$frame, 42, null, 0);
+    lambda$Fn25 = new ModuleMethod(gantipin$frame, 43, null, 0);
+    lambda$Fn26 = new ModuleMethod(gantipin$frame, 44, null, 0);
+    lambda$Fn27 = new ModuleMethod(gantipin$frame, 45, null, 0);
+    lambda$Fn28 = new ModuleMethod(gantipin$frame, 46, null, 0);
+    lambda$Fn29 = new ModuleMethod(gantipin$frame, 47, null, 0);
+    lambda$Fn30 = new ModuleMethod(gantipin$frame, 48, null, 0);
+    lambda$Fn31 = new ModuleMethod(gantipin$frame, 49, null, 0);
+    lambda$Fn32 = new ModuleMethod(gantipin$frame, 50, null, 0);
+    lambda$Fn33 = new ModuleMethod(gantipin$frame, 51, null, 0);
+    lambda$Fn34 = new ModuleMethod(gantipin$frame, 52, null, 0);
+    lambda$Fn35 = new ModuleMethod(gantipin$frame, 53, null, 0);
+    lambda$Fn36 = new ModuleMethod(gantipin$frame, 54, null, 0);
+    lambda$Fn37 = new ModuleMethod(gantipin$frame, 55, null, 0);
+    lambda$Fn38 = new ModuleMethod(gantipin$frame, 56, null, 0);
+    lambda$Fn39 = new ModuleMethod(gantipin$frame, 57, null, 0);
+    lambda$Fn40 = new ModuleMethod(gantipin$frame, 58, null, 0);
+    lambda$Fn41 = new ModuleMethod(gantipin$frame, 59, null, 0);
+    lambda$Fn42 = new ModuleMethod(gantipin$frame, 60, null, 0);
+    lambda$Fn43 = new ModuleMethod(gantipin$frame, 61, null, 0);
+    lambda$Fn44 = new ModuleMethod(gantipin$frame, 62, null, 0);
+    lambda$Fn45 = new ModuleMethod(gantipin$frame, 63, null, 0);
+    lambda$Fn46 = new ModuleMethod(gantipin$frame, 64, null, 0);
+    lambda$Fn47 = new ModuleMethod(gantipin$frame, 65, null, 0);
+    lambda$Fn48 = new ModuleMethod(gantipin$frame, 66, null, 0);
+    lambda$Fn49 = new ModuleMethod(gantipin$frame, 67, null, 0);
+    lambda$Fn50 = new ModuleMethod(gantipin$frame, 68, null, 0);
+    lambda$Fn51 = new ModuleMethod(gantipin$frame, 69, null, 0);
+    lambda$Fn52 = new ModuleMethod(gantipin$frame, 70, null, 0);
+    lambda$Fn53 = new ModuleMethod(gantipin$frame, 71, null, 0);
+    lambda$Fn54 = new ModuleMethod(gantipin$frame, 72, null, 0);
+    lambda$Fn55 = new ModuleMethod(gantipin$frame, 73, null, 0);
+    lambda$Fn56 = new ModuleMethod(gantipin$frame, 74, null, 0);
+    lambda$Fn57 = new ModuleMethod(gantipin$frame, 75, null, 0);
+    lambda$Fn58 = new ModuleMethod(gantipin$frame, 76, null, 0);
+    lambda$Fn59 = new ModuleMethod(gantipin$frame, 77, null, 0);
+    lambda$Fn60 = new ModuleMethod(gantipin$frame, 78, null, 0);
+    lambda$Fn61 = new ModuleMethod(gantipin$frame, 79, null, 0);
+    lambda$Fn62 = new ModuleMethod(gantipin$frame, 80, null, 0);
+    lambda$Fn63 = new ModuleMethod(gantipin$frame, 81, null, 0);
+    lambda$Fn64 = new ModuleMethod(gantipin$frame, 82, null, 0);
+    lambda$Fn65 = new ModuleMethod(gantipin$frame, 83, null, 0);
+    lambda$Fn66 = new ModuleMethod(gantipin$frame, 84, null, 0);
+    lambda$Fn67 = new ModuleMethod(gantipin$frame, 85, null, 0);
     this.cmd_kirim$Click = new ModuleMethod(gantipin$frame, 86, SYM_CMD_KIRIM_CLICK, 0);
-    thunk68 = new ModuleMethod(gantipin$frame, 87, null, 0);
-    thunk69 = new ModuleMethod(gantipin$frame, 88, null, 0);
-    thunk70 = new ModuleMethod(gantipin$frame, 89, null, 0);
-    thunk71 = new ModuleMethod(gantipin$frame, 90, null, 0);
+    lambda$Fn68 = new ModuleMethod(gantipin$frame, 87, null, 0);
+    lambda$Fn69 = new ModuleMethod(gantipin$frame, 88, null, 0);
+    lambda$Fn70 = new ModuleMethod(gantipin$frame, 89, null, 0);
+    lambda$Fn71 = new ModuleMethod(gantipin$frame, 90, null, 0);
     this.cmd_home$Click = new ModuleMethod(gantipin$frame, 91, SYM_CMD_HOME_CLICK, 0);
-    thunk72 = new ModuleMethod(gantipin$frame, 92, null, 0);
-    thunk73 = new ModuleMethod(gantipin$frame, 93, null, 0);
-    thunk74 = new ModuleMethod(gantipin$frame, 94, null, 0);
-    thunk75 = new ModuleMethod(gantipin$frame, 95, null, 0);
+    lambda$Fn72 = new ModuleMethod(gantipin$frame, 92, null, 0);
+    lambda$Fn73 = new ModuleMethod(gantipin$frame, 93, null, 0);
+    lambda$Fn74 = new ModuleMethod(gantipin$frame, 94, null, 0);
+    lambda$Fn75 = new ModuleMethod(gantipin$frame, 95, null, 0);
     this.Notifier1$AfterChoosing = new ModuleMethod(gantipin$frame, 96, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
-    thunk76 = new ModuleMethod(gantipin$frame, 97, null, 0);
-    thunk77 = new ModuleMethod(gantipin$frame, 98, null, 0);
+    lambda$Fn76 = new ModuleMethod(gantipin$frame, 97, null, 0);
+    lambda$Fn77 = new ModuleMethod(gantipin$frame, 98, null, 0);
   }
 
   @SuppressWarnings("unchecked")
