@@ -4848,10 +4848,10 @@ throw (T) thrown;
     // A Package value marks an unbound variable, so it raises the "Unbound Variable" error instead
     // of being compared. The "OK" branch returns at once, so the "Ya" check below never runs for
     // the same choice.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedChoice instanceof Package ? runtime.signalRuntimeError((Object) strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit416), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice), "OK"), Lit417, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit416), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice), "OK"), Lit417, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit14, Lit381, LList.list3("PIN Anda:", "", Boolean.TRUE), Lit418);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedChoice instanceof Package ? runtime.signalRuntimeError((Object) strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit416), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice), "Ya"), Lit419, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit416), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice), "Ya"), Lit419, "=") != Boolean.FALSE) {
       // g$sms (Lit121) = 0 selects the web path: the retry and tick counters are reset to 0 before
       // p$topup (Lit52) is called, so it sees the cleared counters. Any other g$sms value sends by
       // SMS through p$topupsms (Lit103) instead.
@@ -4875,14 +4875,14 @@ throw (T) thrown;
     runtime.setThisForm();
     // Any response code other than Lit426 (200) bumps the retry count g$counter by Lit25 (1)
     // and retries. In that case the content is never inspected.
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((sanitizedResponseCode instanceof Package ? runtime.signalRuntimeError((Object) strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit425), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseCode), Lit426), Lit427, "not =") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((sanitizedResponseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit425), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseCode), Lit426), Lit427, "not =") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit53, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St), Lit25), Lit428, "+"));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     // Only content containing "topup_sukses" enables the clock and then runs the status poll
     // p$topup2 (Lit80). Any other content with the expected code is the server's refusal, shown in
     // place of the progress dialog.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2((sanitizedResponseContent instanceof Package ? runtime.signalRuntimeError((Object) strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit429), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseContent), "topup_sukses"), Lit430, "contains"), Boolean.TRUE), Lit431, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2((sanitizedResponseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit429), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseContent), "topup_sukses"), Lit430, "contains"), Boolean.TRUE), Lit431, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit84, Lit85, Boolean.TRUE, Lit86);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -4896,16 +4896,16 @@ throw (T) thrown;
     runtime.sanitizeComponentData($responseType);
     Object sanitizedResponseContent = runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedResponseCode instanceof Package ? runtime.signalRuntimeError((Object) strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit425), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseCode), Lit426), Lit436, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedResponseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit425), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseCode), Lit426), Lit436, "=") != Boolean.FALSE) {
       // With the expected code, content that does not contain "pending" stops the clock and shows
       // the result. Content that still contains "pending" falls through to p$topup2 (Lit80), as does
       // any other response code.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2((sanitizedResponseContent instanceof Package ? runtime.signalRuntimeError((Object) strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit429), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseContent), "pending"), Lit437, "contains"), Boolean.FALSE), Lit438, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2((sanitizedResponseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit429), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseContent), "pending"), Lit437, "contains"), Boolean.FALSE), Lit438, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit84, Lit85, Boolean.FALSE, Lit86);
         runtime.callComponentMethod(Lit14, Lit56, LList.Empty, LList.Empty);
         // The content is split on "$$" and item Lit440 (9) is shown in the dialog. Content with
         // fewer parts than that index raises a runtime error instead of opening the dialog.
-        return runtime.callComponentMethod(Lit14, Lit57, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2((sanitizedResponseContent instanceof Package ? runtime.signalRuntimeError((Object) strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit429), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseContent), "$$"), Lit439, "split"), Lit440), Lit441, "select list item"), "Deposit", "OK"), Lit442);
+        return runtime.callComponentMethod(Lit14, Lit57, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2((sanitizedResponseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit429), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseContent), "$$"), Lit439, "split"), Lit440), Lit441, "select list item"), "Deposit", "OK"), Lit442);
       }
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St));
     }

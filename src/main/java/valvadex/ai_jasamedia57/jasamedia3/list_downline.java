@@ -379,31 +379,31 @@ public class list_downline extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 15, Lit111, 8194);
       // This nameless thunk returns null. $define binds it to *the-null-value* in the global
       // variable environment.
-      ModuleMethod method = new ModuleMethod(frame, 16, (Object)null, 0);
+      ModuleMethod method = new ModuleMethod(frame, 16, null, 0);
       method.setProperty("source-location", "/tmp/runtime5795445245527614330.scm:581");
       lambda$Fn1 = method;
       this.$define = new ModuleMethod(frame, 17, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 18, (Object)null, 4097);
-      lambda$Fn4 = new ModuleMethod(frame, 19, (Object)null, 4097);
-      lambda$Fn3 = new ModuleMethod(frame, 20, (Object)null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 21, (Object)null, 0);
+      lambda$Fn2 = new ModuleMethod(frame, 18, null, 4097);
+      lambda$Fn4 = new ModuleMethod(frame, 19, null, 4097);
+      lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+      lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
       this.list_downline$Initialize = new ModuleMethod(frame, 22, Lit47, 0);
       this.list_downline$BackPressed = new ModuleMethod(frame, 23, Lit49, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 24, (Object)null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 25, (Object)null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 26, (Object)null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 27, (Object)null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 28, (Object)null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 29, (Object)null, 0);
+      lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+      lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
+      lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+      lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+      lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+      lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
       this.cmd_menu$TouchDown = new ModuleMethod(frame, 30, Lit71, 0);
       this.cmd_menu$TouchUp = new ModuleMethod(frame, 31, Lit78, 0);
       this.cmd_menu$Click = new ModuleMethod(frame, 32, Lit80, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 33, (Object)null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 34, (Object)null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 35, (Object)null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 36, (Object)null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 37, (Object)null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 38, (Object)null, 0);
+      lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
+      lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
+      lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
+      lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
+      lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
+      lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
    }
 
    // Turns an "rgb(r, g, b)" string into a color
