@@ -34,18 +34,15 @@ public class PromoFrame extends ModuleBody {
             case 20:
                 return promo.colorProcGetter();
             case 21:
-                Object formSetup = promo.formSetup();
-                return formSetup;
+                return promo.formSetup();
             case 22:
                 // Selector 22 runs the form's Initialize handler on owner, not as a static method.
                 Object promo$Initialize = this.owner.promo$Initialize();
                 return promo$Initialize;
             case 23:
-                Object webViewerSetupA = promo.webViewerSetupA();
-                return webViewerSetupA;
+                return promo.webViewerSetupA();
             case 24:
-                Object webViewerSetupB = promo.webViewerSetupB();
-                return webViewerSetupB;
+                return promo.webViewerSetupB();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -142,11 +139,9 @@ public class PromoFrame extends ModuleBody {
                 this.owner.processException(arg);
                 return Values.empty;
             case 18:
-                Object colorFromRgbA = promo.colorFromRgbA(arg);
-                return colorFromRgbA;
+                return promo.colorFromRgbA(arg);
             case 19:
-                Object colorFromRgbB = promo.colorFromRgbB(arg);
-                return colorFromRgbB;
+                return promo.colorFromRgbB(arg);
             default:
                 return super.apply1(moduleMethod, arg);
         }
@@ -280,8 +275,7 @@ public class PromoFrame extends ModuleBody {
                 this.owner.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 15:
-                Object lookupHandler = this.owner.lookupHandler(arg1, arg2);
-                return lookupHandler;
+                return this.owner.lookupHandler(arg1, arg2);
             default:
                 return super.apply2(moduleMethod, arg1, arg2);
         }
@@ -453,8 +447,7 @@ public class PromoFrame extends ModuleBody {
     public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
         switch (moduleMethod.selector) {
             case 25:
-                promo promoVar = this.owner;
-                return promoVar.ExtendedWebViewer1$OnDownloadNeeded(args[0], args[1], args[2], args[3], args[4]);
+                return this.owner.ExtendedWebViewer1$OnDownloadNeeded(args[0], args[1], args[2], args[3], args[4]);
             default:
                 return super.applyN(moduleMethod, args);
         }

@@ -70,12 +70,10 @@ public class code_user extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    Object result;
     // A null environment is tolerated here, before run() has created it, and yields the default.
     // isBoundInFormEnvironment has no such check, so it throws if called that early.
     boolean isBound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
-    result = isBound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
-    return result;
+    return isBound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {

@@ -5048,8 +5048,7 @@ throw (T) thrown;
   public Object lookupHandler(Object componentName, Object eventName) {
     // The handler symbol is the full event name, for example component "Web1" and event "GotText"
     // give Web1$GotText.
-    Object o = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
-    return o;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override

@@ -795,16 +795,16 @@ public class gantipin extends Form implements Runnable {
 
   // Falls back to the default when the environment does not exist yet or the name is unbound.
   public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-    int unbound;
+    int noEnvironment;
     boolean bound = true;
     if (this.form$Mnenvironment == null) {
-      unbound = 1;
+      noEnvironment = 1;
     } else {
-      unbound = 0;
+      noEnvironment = 0;
     }
-    // unbound + 1 is odd only when the environment exists: 0 + 1 = 1 leaves bound true, and 1 + 1
-    // = 2 clears it.
-    int i = unbound + 1;
+    // noEnvironment + 1 is odd only when the environment exists: 0 + 1 = 1 leaves bound true, and
+    // 1 + 1 = 2 clears it.
+    int i = noEnvironment + 1;
     if ((i & 1) == 0) {
       bound = false;
     }
@@ -904,8 +904,7 @@ public class gantipin extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object result = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
-    return result;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override

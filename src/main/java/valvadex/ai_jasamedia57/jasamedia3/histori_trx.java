@@ -399,13 +399,12 @@ public class histori_trx extends Form implements Runnable {
 			n = 0;
 		}
 		// true only when the form environment exists
-		boolean x = (bl + n & 1) != 0;
-		if (x) {
+		boolean hasEnvironment = (bl + n & 1) != 0;
+		if (hasEnvironment) {
 			boolean isBound = this.form$Mnenvironment.isBound(name);
 			if (isBound) {
-				if (isBound | x) {
-					Object object = this.form$Mnenvironment.get(name);
-					return object;
+				if (isBound | hasEnvironment) {
+					return this.form$Mnenvironment.get(name);
 				}
 			}
 		}

@@ -836,8 +836,8 @@ public class list_downline extends Form implements Runnable {
          i = 0;
       }
       i++;
-      boolean x = (i & 1) != 0;
-      return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      boolean hasEnvironment = (i & 1) != 0;
+      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    /**

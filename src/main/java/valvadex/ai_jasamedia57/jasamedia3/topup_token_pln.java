@@ -78,10 +78,8 @@ public class topup_token_pln extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    Object result;
     boolean isBound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
-    result = isBound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
-    return result;
+    return isBound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {

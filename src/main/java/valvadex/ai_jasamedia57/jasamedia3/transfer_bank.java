@@ -70,10 +70,8 @@ public class transfer_bank extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    Object result;
     boolean isBound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
-    result = isBound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
-    return result;
+    return isBound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
