@@ -438,9 +438,7 @@ public class histori_trx extends Form implements Runnable {
 	 * events register in reverse order of declaration.
 	 */
 	public void addToEvents(Object componentName, Object eventName) {
-		LList lList = this.events$Mnto$Mnregister;
-		Pair p = lists.cons(componentName, eventName);
-		this.events$Mnto$Mnregister = lists.cons(p, lList);
+		this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
 	}
 
 	/**
@@ -448,9 +446,7 @@ public class histori_trx extends Form implements Runnable {
 	 * list is prepended, and $define reverses it to restore declaration order.
 	 */
 	public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-		LList lList = this.components$Mnto$Mncreate;
-		LList p = LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk);
-		this.components$Mnto$Mncreate = lists.cons(p, lList);
+		this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
 	}
 
 	/**
@@ -458,9 +454,7 @@ public class histori_trx extends Form implements Runnable {
 	 * itself.
 	 */
 	public void addToGlobalVars(Object var, Object val$Mnthunk) {
-		LList lList = this.global$Mnvars$Mnto$Mncreate;
-		LList p = LList.list2(var, val$Mnthunk);
-		this.global$Mnvars$Mnto$Mncreate = lists.cons(p, lList);
+		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
 	}
 
 	/**
@@ -468,9 +462,7 @@ public class histori_trx extends Form implements Runnable {
 	 * added.
 	 */
 	public void addToFormDoAfterCreation(Object thunk) {
-		LList lList = this.form$Mndo$Mnafter$Mncreation;
-		LList lList1 = lists.cons(thunk, lList);
-		this.form$Mndo$Mnafter$Mncreation = lList1;
+		this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
 	}
 
 	/**
@@ -499,11 +491,11 @@ public class histori_trx extends Form implements Runnable {
 
 	@Override
 	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-		boolean bl = true;
+		boolean handled = true;
 		// An event is handled only if the registered name is bound in the form environment.
 		Symbol sym = misc.string$To$Symbol(registeredComponentName);
-		boolean bl2 = this.isBoundInFormEnvironment(sym);
-		if (bl2) {
+		boolean isBound = this.isBoundInFormEnvironment(sym);
+		if (isBound) {
 			// This is an identity check, so an event from a different object registered under the
 			// same name is ignored and the method returns false.
 			if (this.lookupInFormEnvironment(sym) == componentObject) {
@@ -513,34 +505,34 @@ public class histori_trx extends Form implements Runnable {
 				}
 				catch (PermissionException e) {
 					e.printStackTrace();
-					boolean bl3 = this == componentObject;
+					boolean isForm = this == componentObject;
 					// PermissionDenied is raised unless the failure came from the form's own
 					// PermissionNeeded event. That one case is reported as an ordinary exception
 					// so that a failing permission handler does not trigger another permission
 					// event.
-					if ((bl3 ? !IsEqual.apply(eventName, "PermissionNeeded") : !bl3)) {
+					if ((isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)) {
 						PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
 					} else {
 						processException(e);
 					}
-					bl = false;
+					handled = false;
 				}
 				catch (Throwable e1) {
 					androidLogForm(e1.getMessage());
 					e1.printStackTrace();
 					processException(e1);
-					bl = false;
+					handled = false;
 				}
 			} else {
-				bl = false;
+				handled = false;
 			}
 		} else {
 			// The name is no longer bound, so delegation for this component/event pair is dropped
 			// and later events for it stop arriving here.
 			EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-			bl = false;
+			handled = false;
 		}
-		return bl;
+		return handled;
 	}
 
 	public Object lookupHandler(Object componentName, Object eventName) {
@@ -571,12 +563,12 @@ public class histori_trx extends Form implements Runnable {
 			// top-level components name histori_trx as their container.
 			this.addToFormEnvironment(SYM_0_historiTrx, this);
 			Pair pair;
-			for (Object b = this.events$Mnto$Mnregister; b != LList.Empty; b = pair.getCdr()) {
+			for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
 				try {
-					pair = (Pair)b;
+					pair = (Pair)rest;
 				}
 				catch (ClassCastException e) {
-					throw new WrongType(e, "arg0", -2, b);
+					throw new WrongType(e, "arg0", -2, rest);
 				}
 				Object component$Mnand$Mnevent = pair.getCar();
 				Object car$Mnresult = lists.car.apply1(component$Mnand$Mnevent);
@@ -597,20 +589,20 @@ public class histori_trx extends Form implements Runnable {
 					catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, arg0);
 					}
-					Object vals = pair2.getCar();
-					Object temp = lists.car.apply1(vals);
-					Object x = lists.cadr.apply1(vals);
+					Object varVal = pair2.getCar();
+					Object var = lists.car.apply1(varVal);
+					Object valThunk = lists.cadr.apply1(varVal);
 					Symbol symbol;
 					try {
-						symbol = (Symbol)temp;
+						symbol = (Symbol)var;
 					}
 					catch (ClassCastException e) {
-						throw new WrongType(e, "add-to-global-var-environment", 0, temp);
+						throw new WrongType(e, "add-to-global-var-environment", 0, var);
 					}
 					// Each thunk is called with no arguments and its result is stored. For p$color
 					// the result is the pColor procedure, which histori_trx$Initialize later looks
 					// up and applies.
-					this.addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(x));
+					this.addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
 				}
 				Pair pair3;
 				for (Object arg0 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg0 != LList.Empty; arg0 = pair3.getCdr()) {
@@ -641,9 +633,9 @@ public class histori_trx extends Form implements Runnable {
 					lists.cadddr.apply1(component$Mninfo);
 					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
 					Object container$Mnname = lists.car.apply1(component$Mninfo);
-					Symbol obj$Qu;
+					Symbol containerSymbol;
 					try {
-						obj$Qu = (Symbol)container$Mnname;
+						containerSymbol = (Symbol)container$Mnname;
 					}
 					catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
@@ -651,14 +643,14 @@ public class histori_trx extends Form implements Runnable {
 					// The container must already be in the form environment, so a component has to
 					// be declared after its container, as cmd_menu, VerticalArrangement1 and
 					// Label1 are after HorizontalArrangement1.
-					Object container$Mnobject = this.lookupInFormEnvironment(obj$Qu);
+					Object container$Mnobject = this.lookupInFormEnvironment(containerSymbol);
 					// Constructs the class named by the type string, with the container object as
 					// the constructor argument, e.g. a Button inside HorizontalArrangement1.
-					Object component$Mnobject2 = Invoke.make.apply2(component$Mntype, container$Mnobject);
+					Object component$Mnobject = Invoke.make.apply2(component$Mntype, container$Mnobject);
 					// The component name symbol is used as the Java field name. A symbol that does
 					// not exactly match a public field such as cmd_menu or WebViewer1 makes this
 					// step fail.
-					SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject2);
+					SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
 					Symbol sym;
 					try {
 						sym = (Symbol)component$Mnname;
@@ -666,7 +658,7 @@ public class histori_trx extends Form implements Runnable {
 					catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
 					}
-					this.addToFormEnvironment(sym, component$Mnobject2);
+					this.addToFormEnvironment(sym, component$Mnobject);
 				}
 				Pair pair5;
 				for (Object arg0 = components$Mncopy; arg0 != LList.Empty; arg0 = pair5.getCdr()) {
@@ -714,8 +706,8 @@ public class histori_trx extends Form implements Runnable {
 		// The form environment is named after the form symbol, and the globals environment after
 		// that name plus "-global-vars", giving "histori_trx-global-vars".
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_0_historiTrx));
-		FString global$Qu$Mnvar$Mnenvironment = strings.stringAppend(misc.symbol$To$String(SYM_0_historiTrx), "-global-vars");
-		this.global$Mnvar$Mnenvironment = Environment.make(global$Qu$Mnvar$Mnenvironment == null ? null : global$Qu$Mnvar$Mnenvironment.toString());
+		FString globalEnvName = strings.stringAppend(misc.symbol$To$String(SYM_0_historiTrx), "-global-vars");
+		this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
 		histori_trx = null;
 		this.form$Mnname$Mnsymbol = SYM_0_historiTrx;
 		// All four lists start empty on every run, so running this again rebuilds them instead of

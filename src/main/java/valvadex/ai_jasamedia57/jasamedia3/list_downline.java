@@ -976,15 +976,15 @@ public class list_downline extends Form implements Runnable {
             // This is pushed last, so after the reverse it is bound after p$color.
             addToGlobalVars(Lit2, lambda$Fn1);
             LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-            Pair pair1;
-            for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
+            Pair varPair;
+            for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
                try {
-                  pair1 = (Pair)o;
-                  o = pair1;
+                  varPair = (Pair)o;
+                  o = varPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
-               Object var$Mnval = pair1.getCar();
+               Object var$Mnval = varPair.getCar();
                Object var = lists.car.apply1(var$Mnval);
                Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                Symbol symbol;
@@ -998,29 +998,29 @@ public class list_downline extends Form implements Runnable {
                // itself.
                addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
-            Pair pair2;
-            for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
+            Pair thunkPair;
+            for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
                try {
-                  pair2 = (Pair)o;
-                  o = pair2;
+                  thunkPair = (Pair)o;
+                  o = thunkPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
                // The deferred screen property setters run once all the globals exist.
-               misc.force(pair2.getCar());
+               misc.force(thunkPair.getCar());
             }
             LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-            Pair pair3;
+            Pair createPair;
             // All objects are created first, with each container looked up by name. This is why
             // the queue order puts parents ahead of their children.
-            for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
+            for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
                try {
-                  pair3 = (Pair)o;
-                  o = pair3;
+                  createPair = (Pair)o;
+                  o = createPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
-               Object component$Mninfo = pair3.getCar();
+               Object component$Mninfo = createPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                // This result is ignored. The call is kept so that an entry with fewer than four
                // elements fails here too.
@@ -1046,33 +1046,33 @@ public class list_downline extends Form implements Runnable {
                }
                addToFormEnvironment(nameSymbol, component$Mnobject);
             }
-            Pair pair4;
+            Pair initPair;
             // Properties are set in a second pass, so every component already exists when any init
             // thunk runs.
-            for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+            for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
                try {
-                  pair4 = (Pair)o;
-                  o = pair4;
+                  initPair = (Pair)o;
+                  o = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
-               Object component$Mninfo = pair4.getCar();
+               Object component$Mninfo = initPair.getCar();
                lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                if (init$Mnthunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init$Mnthunk);
                }
             }
-            Pair pair5;
+            Pair initializePair;
             // Initialize events are fired last, once all properties have been applied.
-            for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+            for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
                try {
-                  pair5 = (Pair)o;
-                  o = pair5;
+                  initializePair = (Pair)o;
+                  o = initializePair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
-               Object component$Mninfo = pair5.getCar();
+               Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                lists.cadddr.apply1(component$Mninfo);
                callInitialize(SlotGet.field.apply2(this, component$Mnname));
