@@ -245,8 +245,8 @@ public class promo extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(promoSymbol));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(promoSymbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(promoSymbol), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         // The static promo field stays null until $define assigns this form after run() finishes.
         promo = null;
         this.form$Mnname$Mnsymbol = promoSymbol;
@@ -392,20 +392,18 @@ public class promo extends Form implements Runnable {
         runtime.sanitizeComponentData(contentDisposition);
         runtime.sanitizeComponentData(contentLength);
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = extendedWebViewer1Symbol;
-        SimpleSymbol simpleSymbol2 = downloadFileSymbol;
         // The first DownloadFile argument is an empty text, the URL goes second, and three more
         // empty texts follow, giving five arguments to match downloadFileArgTypes.
-        Pair makeList = LList.list1("");
+        Pair downloadArgs = LList.list1("");
         // A Package stands for an unbound variable here; the error is signalled before the list is
         // built, so DownloadFile is never called with that marker.
         if (sanitizedUrl instanceof Package) {
             sanitizedUrl = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(urlParamSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        // chain4 appends the URL and three empty texts after the first element, so makeList ends
-        // up with exactly five entries.
-        LList.chain4(makeList, sanitizedUrl, "", "", "");
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, makeList, downloadFileArgTypes);
+        // chain4 appends the URL and three empty texts after the first element, so downloadArgs
+        // ends up with exactly five entries.
+        LList.chain4(downloadArgs, sanitizedUrl, "", "", "");
+        return runtime.callComponentMethod(extendedWebViewer1Symbol, downloadFileSymbol, downloadArgs, downloadFileArgTypes);
     }
 
     @Override
