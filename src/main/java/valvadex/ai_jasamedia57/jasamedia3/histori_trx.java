@@ -717,12 +717,10 @@ public class histori_trx extends Form implements Runnable {
 		this.global$Mnvars$Mnto$Mncreate = LList.Empty;
 		this.form$Mndo$Mnafter$Mncreation = LList.Empty;
 		runtime.$instance.run();
-		Object vals;
 		// In REPL mode every declaration below is applied to the current form at once. Otherwise
 		// it is queued for $define to apply. Both branches must stay equivalent.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			vals = runtime.addGlobalVarToCurrentFormEnvironment(SYM_3_pColor, pColorReplMethod);
-			Values.writeValues(vals, $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_3_pColor, pColorReplMethod), $result);
 		} else {
 			addToGlobalVars(SYM_3_pColor, pColorThunkMethod);
 		}
@@ -730,8 +728,7 @@ public class histori_trx extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(SYM_0_historiTrx, SYM_13_AppName, "OtomaXmobile", SYM_14_text);
 			runtime.setAndCoerceProperty$Ex(SYM_0_historiTrx, SYM_15_Sizing, "Responsive", SYM_14_text);
 			runtime.setAndCoerceProperty$Ex(SYM_0_historiTrx, SYM_16_Title, "histori_trx", SYM_14_text);
-			vals = runtime.setAndCoerceProperty$Ex(SYM_0_historiTrx, SYM_17_TitleVisible, Boolean.FALSE, SYM_18_boolean);
-			Values.writeValues(vals, $result);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_0_historiTrx, SYM_17_TitleVisible, Boolean.FALSE, SYM_18_boolean), $result);
 		} else {
 			// Wrapped in a Promise so the property settings run once, when $define forces it.
 			addToFormDoAfterCreation(new Promise(initFormPropertiesMethod));
@@ -759,15 +756,13 @@ public class histori_trx extends Form implements Runnable {
 		// Each component field is cleared here and assigned by name in $define.
 		this.VerticalArrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			vals = runtime.addComponentWithinRepl(SYM_0_historiTrx, STR_VERTICAL_ARRANGEMENT2_REPL, SYM_22_VerticalArrangement2, initVerticalArrangement2ReplMethod);
-			Values.writeValues(vals, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_0_historiTrx, STR_VERTICAL_ARRANGEMENT2_REPL, SYM_22_VerticalArrangement2, initVerticalArrangement2ReplMethod), $result);
 		} else {
 			addToComponents(SYM_0_historiTrx, STR_VERTICAL_ARRANGEMENT2, SYM_22_VerticalArrangement2, initVerticalArrangement2Method);
 		}
 		this.HorizontalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			vals = runtime.addComponentWithinRepl(SYM_0_historiTrx, STR_HORIZONTAL_ARRANGEMENT1_REPL, SYM_24_HorizontalArrangement1, initHorizontalArrangement1ReplMethod);
-			Values.writeValues(vals, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_0_historiTrx, STR_HORIZONTAL_ARRANGEMENT1_REPL, SYM_24_HorizontalArrangement1, initHorizontalArrangement1ReplMethod), $result);
 		} else {
 			addToComponents(SYM_0_historiTrx, STR_HORIZONTAL_ARRANGEMENT1, SYM_24_HorizontalArrangement1, initHorizontalArrangement1Method);
 		}
@@ -775,8 +770,7 @@ public class histori_trx extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The container is HorizontalArrangement1, which was declared just above. The order
 			// matters because containers are looked up during creation.
-			vals = runtime.addComponentWithinRepl(SYM_24_HorizontalArrangement1, STR_CMD_MENU_REPL, SYM_35_cmd_menu, initCmdMenuReplMethod);
-			Values.writeValues(vals, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_24_HorizontalArrangement1, STR_CMD_MENU_REPL, SYM_35_cmd_menu, initCmdMenuReplMethod), $result);
 		} else {
 			addToComponents(SYM_24_HorizontalArrangement1, STR_CMD_MENU, SYM_35_cmd_menu, initCmdMenuMethod);
 		}
@@ -812,43 +806,37 @@ public class histori_trx extends Form implements Runnable {
 		}
 		this.VerticalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			vals = runtime.addComponentWithinRepl(SYM_24_HorizontalArrangement1, STR_VERTICAL_ARRANGEMENT1_REPL, SYM_83_VerticalArrangement1, initVerticalArrangement1ReplMethod);
-			Values.writeValues(vals, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_24_HorizontalArrangement1, STR_VERTICAL_ARRANGEMENT1_REPL, SYM_83_VerticalArrangement1, initVerticalArrangement1ReplMethod), $result);
 		} else {
 			addToComponents(SYM_24_HorizontalArrangement1, STR_VERTICAL_ARRANGEMENT1, SYM_83_VerticalArrangement1, initVerticalArrangement1Method);
 		}
 		this.Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			vals = runtime.addComponentWithinRepl(SYM_24_HorizontalArrangement1, STR_LABEL1_REPL, SYM_87_Label1, initLabel1ReplMethod);
-			Values.writeValues(vals, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_24_HorizontalArrangement1, STR_LABEL1_REPL, SYM_87_Label1, initLabel1ReplMethod), $result);
 		} else {
 			addToComponents(SYM_24_HorizontalArrangement1, STR_LABEL1, SYM_87_Label1, initLabel1Method);
 		}
 		this.HorizontalArrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			vals = runtime.addComponentWithinRepl(SYM_0_historiTrx, STR_HORIZONTAL_ARRANGEMENT2_REPL, SYM_92_HorizontalArrangement2, initHorizontalArrangement2ReplMethod);
-			Values.writeValues(vals, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_0_historiTrx, STR_HORIZONTAL_ARRANGEMENT2_REPL, SYM_92_HorizontalArrangement2, initHorizontalArrangement2ReplMethod), $result);
 		} else {
 			addToComponents(SYM_0_historiTrx, STR_HORIZONTAL_ARRANGEMENT2, SYM_92_HorizontalArrangement2, initHorizontalArrangement2Method);
 		}
 		this.WebViewer1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			vals = runtime.addComponentWithinRepl(SYM_0_historiTrx, STR_WEB_VIEWER1_REPL, SYM_41_WebViewer1, Boolean.FALSE);
-			Values.writeValues(vals, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_0_historiTrx, STR_WEB_VIEWER1_REPL, SYM_41_WebViewer1, Boolean.FALSE), $result);
 		} else {
 			addToComponents(SYM_0_historiTrx, STR_WEB_VIEWER1, SYM_41_WebViewer1, Boolean.FALSE);
 		}
 		this.TinyDB1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			vals = runtime.addComponentWithinRepl(SYM_0_historiTrx, STR_TINY_DB1_REPL, SYM_25_TinyDB1, Boolean.FALSE);
-			Values.writeValues(vals, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_0_historiTrx, STR_TINY_DB1_REPL, SYM_25_TinyDB1, Boolean.FALSE), $result);
 		} else {
 			addToComponents(SYM_0_historiTrx, STR_TINY_DB1, SYM_25_TinyDB1, Boolean.FALSE);
 		}
 		this.TaifunTools1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			vals = runtime.addComponentWithinRepl(SYM_0_historiTrx, STR_TAIFUN_TOOLS1_REPL, SYM_19_TaifunTools1, Boolean.FALSE);
-			Values.writeValues(vals, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_0_historiTrx, STR_TAIFUN_TOOLS1_REPL, SYM_19_TaifunTools1, Boolean.FALSE), $result);
 		} else {
 			addToComponents(SYM_0_historiTrx, STR_TAIFUN_TOOLS1, SYM_19_TaifunTools1, Boolean.FALSE);
 		}
@@ -858,9 +846,7 @@ public class histori_trx extends Form implements Runnable {
 
 	// Turns an "rgb(r, g, b)" string into a colour.
 	static Object pColorRepl(Object c) throws Throwable {
-		Symbol sym = SYM_4_argC;
-		Object temp = runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(c instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sym), " is not bound in the current context"), "Unbound Variable") : c, ")", ""), FORM_REPLACE_PAREN_REPL, "replace all"), "rgb(", ""), FORM_REPLACE_RGB_REPL, "replace all")), FORM_CSV_ROW_REPL, "list from csv row")), FORM_MAKE_COLOR_REPL, "make-color");
-		return temp;
+		return runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(c instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_4_argC), " is not bound in the current context"), "Unbound Variable") : c, ")", ""), FORM_REPLACE_PAREN_REPL, "replace all"), "rgb(", ""), FORM_REPLACE_RGB_REPL, "replace all")), FORM_CSV_ROW_REPL, "list from csv row")), FORM_MAKE_COLOR_REPL, "make-color");
 	}
 
 	/**
@@ -873,9 +859,7 @@ public class histori_trx extends Form implements Runnable {
 
 	// Turns an "rgb(r, g, b)" string into a colour.
 	static Object pColor(Object c) throws Throwable {
-		Symbol sym = SYM_4_argC;
-		Object temp = runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(c instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sym), " is not bound in the current context"), "Unbound Variable") : c, ")", ""), FORM_REPLACE_PAREN, "replace all"), "rgb(", ""), FORM_REPLACE_RGB, "replace all")), FORM_CSV_ROW, "list from csv row")), FORM_MAKE_COLOR, "make-color");
-		return temp;
+		return runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(c instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_4_argC), " is not bound in the current context"), "Unbound Variable") : c, ")", ""), FORM_REPLACE_PAREN, "replace all"), "rgb(", ""), FORM_REPLACE_RGB, "replace all")), FORM_CSV_ROW, "list from csv row")), FORM_MAKE_COLOR, "make-color");
 	}
 
 	/**
